@@ -20,7 +20,7 @@ public class DrawMouseSprite {
 	private Rect sRect1;
 	private int frameWidth;
 	private int frameHeight;
-	private ScreenScaler scaler= new ScreenScaler();
+	private F scaler= new F();
 	boolean ntdrw;
 	boolean drw;
 	static boolean mousesprt;

@@ -58,7 +58,7 @@ public class DrawMtx
 	/**
 	 * Only cells holding 9, 11 or 5 can be entered by the mouse.
 	 */
-	static int[][] matx;
+	static int[][] matx = new int[16][16];
 	private Tutorial tutorial=new Tutorial();
 	private EnergyDraw energyDraw;
 	private boolean fooddrw[];
@@ -2127,7 +2127,7 @@ public class DrawMtx
 						&& curr_x - centr_x < AnimatedView.screenW / 10
 						&& curr_x - centr_x > -AnimatedView.screenW / 10)
 				{
-					if (cur_r < SelectMode.r_size - 2
+					if (cur_r < SelectMode.r_size - 1
 							)
 					{
 						
@@ -2153,7 +2153,7 @@ public class DrawMtx
 						
 						}
 
-					} else if (cur_r == SelectMode.r_size - 2)
+					} else if (cur_r == SelectMode.r_size - 1)
 					{
 										
 
@@ -2211,7 +2211,7 @@ public class DrawMtx
 						&& curr_y - centr_y < AnimatedView.screenW / 10
 						&& curr_y - centr_y > -AnimatedView.screenW / 10)
 				{
-					if (cur_c < SelectMode.c_size - 2
+					if (cur_c < SelectMode.c_size - 1
 							)
 					{
 
@@ -2237,7 +2237,7 @@ public class DrawMtx
 						
 						}
 
-					} else if (cur_c == SelectMode.c_size - 2)
+					} else if (cur_c == SelectMode.c_size - 1)
 					{
 										
 

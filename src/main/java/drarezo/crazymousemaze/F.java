@@ -12,4 +12,10 @@ public class F
 	float scaleHeight(float height){
 		return (height/800)*AnimatedView.screenH;
 	}
+	float w_f(float width){
+		return scaleWidth(width);
+	}
+	float h_f(float height){
+		return scaleHeight(height);
+	}
 }

@@ -42,10 +42,10 @@ public class MainActivity extends Activity {
 	Location location;
 	private String Geos = "null", UserAgent;
 	/**
-	 * Highest saved level for each track. getState loads these and saveState writes them back.
+	 * Highest open level for each track. getState loads these and saveState writes them back.
 	 */
-	static int gameLevel, gamelel1, gamelevel2;
-	static String rateit;
+	static int gameLevel = 1, gamelel1 = 1, gamelevel2 = 1;
+	static String rateit = MainActivity.class.getPackage().getName();
 	public static AudioManager audio;
 	Context context;
 	static boolean isPausePress = false;
@@ -99,9 +99,11 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// Leaving the activity sets the same backbuttonpress flag that a back press sets during
-		// play.
+		// Leaving the activity sets the same backbuttonpress and isTimeGap flags that a back press
+		// sets during play, so the countdown stops unless it already has.
 		MainActivity.isPausePress = true;
+		if (!AnimatedView.backbuttonpress)
+			AnimatedView.isTimeGap = true;
 		AnimatedView.backbuttonpress = true;
 	}
 
@@ -113,8 +115,8 @@ public class MainActivity extends Activity {
 
 	/**
 	 * Levels are stored as strings and parsed back. A stored value that is not a number makes
-	 * parseInt throw. A missing key leaves the static at its current value, which is 0 on a first
-	 * start.
+	 * parseInt throw. A missing key leaves the static at its current value, which is 1 on a first
+	 * start: only level 1 is open.
 	 */
 	public void getState() {
 		SharedPreferences pref = getPreferences(0);

@@ -34,7 +34,6 @@ public class Touch_LevelCompleted {
 	{
 		// Every release saves state and clears the pressed highlight, wherever it lands.
 		AnimatedView.backmove = true;
-		((MainActivity) AnimatedView.ctx).saveState();
 		if (AnimatedView.isNextBtnPressed) {
 			AnimatedView.isNextBtnPressed = false;
 		} else if (AnimatedView.isMenuBtnPressed) {
@@ -72,8 +71,6 @@ public class Touch_LevelCompleted {
 			AnimatedView.resetGameLevel = true;
 			AnimatedView.backmove = false;
 		}
-		
-	
-				
+		((MainActivity) AnimatedView.ctx).saveState();
 	}
 }
