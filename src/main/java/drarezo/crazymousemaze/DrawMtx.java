@@ -114,6 +114,8 @@ public class DrawMtx
 				scale_for_hrd();
 			}
 			
+			gap = (float) ((AnimatedView.screenH * 0.9) - AnimatedView.screenW); // gap b/w top and down part
+
 			// Returning through the back button keeps the movement, timer and power state.
 			if (!AnimatedView.backbuttonpress)
 			{
@@ -187,7 +189,6 @@ public class DrawMtx
 			paint.setFilterBitmap(true);
 			energy_val = new int[no_of_food()]; // checking for food , then ice or energy and
 												// initialization
-			gap = (float) ((AnimatedView.screenH * 0.9) - AnimatedView.screenW); // gap b/w top and down part
 			// Centres the food bitmap in its cell. With an 80-pixel cell and 30-pixel food, the
 			// offset is 25 pixels.
 			food_gap = ((mouse.getWidth() - food.getWidth()) / 2f); // food res vs mouse centering

@@ -99,11 +99,14 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// Leaving the activity sets the same backbuttonpress and isTimeGap flags that a back press
-		// sets during play, so the countdown stops unless it already has.
+		// Leaving the activity sets the same backbuttonpress flag that a back press sets during
+		// play. Unless the game is paused already, the countdown's pause starts now, as Drawtext
+		// starts it after a back press.
 		MainActivity.isPausePress = true;
-		if (!AnimatedView.backbuttonpress)
-			AnimatedView.isTimeGap = true;
+		if (!AnimatedView.backbuttonpress) {
+			Drawtext.start_paused_time = System.currentTimeMillis() / 1000;
+			Drawtext.ispaused = true;
+		}
 		AnimatedView.backbuttonpress = true;
 	}
 

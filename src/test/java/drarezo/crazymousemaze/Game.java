@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.security.Permission;
 
@@ -19,13 +20,16 @@ import java.security.Permission;
  * taps given on the 480 x 800 reference screen that the game lays its menus out on.
  */
 class Game {
+	final ActivityController<MainActivity> controller;
 	final MainActivity activity;
 	final AnimatedView view;
 	final Bitmap picture;
 	private final Canvas canvas;
 
 	Game() {
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
+		shadowOf(activity).getNextStartedActivity(); // the location permission's request
 		view = (AnimatedView) ((RelativeLayout) activity.findViewById(R.id.relativeLayoutmain)).getChildAt(0);
 		picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
 		canvas = new Canvas(picture);
@@ -94,18 +98,77 @@ class Game {
 	}
 
 	/**
-	 * Chooses a mode on mode select and a level on the level page, as a user does.
+	 * Play on the home page, then the mode's button on mode select (0 easy, 1 medium, 2 hard).
 	 */
-	void play(int mode, int level) {
+	void chooseMode(int mode) {
 		tap(290, 285);
 		F scaler = new F();
 		float buttonH = AnimatedView.screenH / 8;
 		tapAt(AnimatedView.screenW / 2, AnimatedView.screenH / 3 - scaler.w_f(75) + buttonH / 2
 				+ (buttonH + scaler.w_f(50)) * mode);
+	}
+
+	/**
+	 * Taps a level of the first eight, which the level page shows before any drag.
+	 */
+	void tapLevel(int level) {
 		float column = (level - 1) % 2 == 0 ? 0.27f : 0.73f;
 		float row = LoadBitmap.levelpageup.getHeight() + LoadBitmap.levelpagebutton.getHeight() * (0.8f + 1.3f * ((level - 1) / 2));
 		tapAt(view.getWidth() * column, row);
 		frames(2);
+	}
+
+	void play(int mode, int level) {
+		chooseMode(mode);
+		tapLevel(level);
+	}
+
+	private int pixel(int row, int column) {
+		int cell = DrawMtx.mouse.getWidth();
+		return picture.getPixel(cell * column + cell / 2, (int) (cell * row + DrawMtx.gap / 2 + cell / 2));
+	}
+
+	boolean mouseAt(int row, int column) {
+		return pixel(row, column) == 0xFFBDBDBD;
+	}
+
+	boolean foodAt(int row, int column) {
+		return pixel(row, column) == 0xFFF48FB1;
+	}
+
+	/**
+	 * A tap 150 pixels from the centre of the mouse's cell, in the direction (dRow, dColumn).
+	 */
+	void steer(int row, int column, int dRow, int dColumn) {
+		int cell = DrawMtx.mouse.getWidth();
+		tapAt(cell * column + cell / 2 + 150 * dColumn, cell * row + DrawMtx.gap / 2 + cell / 2 + 150 * dRow);
+	}
+
+	/**
+	 * Eats all twelve food cells of easy level 1, whose mouse starts at row 4, column 1.
+	 */
+	void clearEasyLevelOne() {
+		steer(4, 1, -1, 0);
+		frames(60);
+		steer(1, 1, 0, 1);
+		frames(60);
+		steer(1, 4, -1, 0);
+		frames(30);
+		steer(0, 4, 1, 0);
+		frames(80);
+		steer(4, 4, 0, -1);
+		frames(60);
+	}
+
+	/**
+	 * Keeps cat 0 waiting and draws it on the cell (row, column), from its home (homeRow,
+	 * homeColumn).
+	 */
+	static void placeCat(int homeRow, int homeColumn, int row, int column) {
+		int cell = DrawMtx.mouse.getWidth();
+		DrawMtx.CatTimeLimit[0] = 1000000;
+		DrawMtx.moveCats[0].updted_x = cell * (column - homeColumn);
+		DrawMtx.moveCats[0].updted_y = cell * (row - homeRow);
 	}
 
 	/**
