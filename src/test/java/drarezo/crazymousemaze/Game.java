@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -128,12 +129,17 @@ class Game {
 		return picture.getPixel(cell * column + cell / 2, (int) (cell * row + DrawMtx.gap / 2 + cell / 2));
 	}
 
+	// Grey: the mouse, drawn at alpha 250 over the board.
 	boolean mouseAt(int row, int column) {
-		return pixel(row, column) == 0xFFBDBDBD;
+		int pixel = pixel(row, column);
+		return Color.red(pixel) > 150 && Math.abs(Color.red(pixel) - Color.green(pixel)) < 12
+				&& Math.abs(Color.green(pixel) - Color.blue(pixel)) < 12;
 	}
 
+	// Pink: food.
 	boolean foodAt(int row, int column) {
-		return pixel(row, column) == 0xFFF48FB1;
+		int pixel = pixel(row, column);
+		return Color.red(pixel) > 200 && Color.green(pixel) > 110 && Color.green(pixel) < 170 && Color.blue(pixel) > 140;
 	}
 
 	/**
