@@ -44,7 +44,9 @@ public class StartApp {
 		Game game = new Game();
 		File folder = new File("target/screens");
 		folder.mkdirs();
-		game.frames(60);
+		for (File old : folder.listFiles())
+			old.delete();
+		game.frames(150);
 		save(game, new File(folder, "00.png"));
 		String[] steps = System.getProperty("steps", "").trim().split("\\s+");
 		for (int i = 0; i < steps.length && !steps[i].isEmpty(); i++) {
