@@ -45,6 +45,7 @@ public class MainActivity extends Activity {
 	 * Highest open level for each track. getState loads these and saveState writes them back.
 	 */
 	static int gameLevel = 1, gamelel1 = 1, gamelevel2 = 1;
+	// The app's package, set before DefaultData builds RateUrl from it.
 	static String rateit = MainActivity.class.getPackage().getName();
 	public static AudioManager audio;
 	Context context;

@@ -165,7 +165,7 @@ public class PlayTest {
 		game.play(0, 1);
 		game.steer(4, 1, 0, 1);
 		game.frames(90);
-		GameLevel.time_given = 0;
+		GameLevel.time_given = Drawtext.total_time; // a second left
 		seconds(2.5);
 		assertTrue(AnimatedView.isLevelFailed);
 		DrawMouseSprite.Life = 1;
@@ -174,7 +174,7 @@ public class PlayTest {
 		assertFalse(AnimatedView.isLevelFailed);
 		assertEquals(3, DrawMouseSprite.Life);
 		assertTrue("the level starts over", game.foodAt(4, 3) && game.mouseAt(4, 1));
-		assertTrue(GameLevel.time_given > 2);
+		assertTrue(GameLevel.time_given > 30);
 	}
 
 	@Test
