@@ -95,6 +95,31 @@ public class PlayTest {
 	}
 
 	@Test
+	public void catsWaitAtHomeThenRoam() {
+		MainActivity.gameLevel = 2;
+		game.play(0, 2);
+		game.frames(30);
+		assertTrue(DrawMtx.cattimer[0]);
+		game.frames(100);
+		assertFalse(DrawMtx.cattimer[0]);
+		assertTrue("the cat left its home", DrawMtx.moveCats[0].updted_x != 0 || DrawMtx.moveCats[0].updted_y != 0);
+	}
+
+	@Test
+	public void mediumHasOneOfEachPowerAndHardTwo() {
+		game.play(1, 1);
+		game.frames(10);
+		assertEquals(1, DrawMtx.IceLeft);
+		assertEquals(1, DrawMtx.ylwEnergyLeft);
+		game.key(KeyEvent.KEYCODE_BACK);
+		game.tap(238, 350);
+		game.play(2, 1);
+		game.frames(10);
+		assertEquals(2, DrawMtx.IceLeft);
+		assertEquals(2, DrawMtx.ylwEnergyLeft);
+	}
+
+	@Test
 	public void catCostsALifeKeepingTheFoodThenTheLastLifeFailsTheLevel() throws Exception {
 		MainActivity.gameLevel = 2;
 		game.play(0, 2);
