@@ -86,7 +86,7 @@ public class BackPress {
 				(float) (AnimatedView.screenH * 0.58-AnimatedView.blockH), strokeTextPaint);
 		
 		
-		if(AnimatedView.ctx.getString(R.string.home).length()>6){
+		if(AnimatedView.ctx.getString(R.string.Resume).length()>6){
 			textPaint.setTextSize(AnimatedView.screenH /30.0f);
 			strokeTextPaint.setTextSize(AnimatedView.screenH /30.0f);
 		}

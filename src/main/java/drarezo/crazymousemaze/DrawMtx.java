@@ -1041,7 +1041,7 @@ public class DrawMtx
 	{
 		for(int i=0;i<fooddrw.length;i++)
 			{
-				if(mRect.intersect(foodRects[i]) )
+				if(Rect.intersects(mRect, foodRects[i]) )
 			{
 					
 				if(AnimatedView.isexitpage==false && !AnimatedView.islevelCompleted && !AnimatedView.isLevelFailed && !AnimatedView.backbuttonpress)
@@ -1104,7 +1104,7 @@ public class DrawMtx
 		// catRect is indexed like dcatsprt; search_cat gives both the same length.
 		for(int i=0;i<catRect.length;i++)
 		{
-		if(!doIce && !ylwEnergy && mRect.intersect(catRect[i])) //Intersection b/w mouse AND cat
+		if(!doIce && !ylwEnergy && Rect.intersects(mRect, catRect[i])) //Intersection b/w mouse AND cat
 		{
 			
 			catMouseTouchSound=true;

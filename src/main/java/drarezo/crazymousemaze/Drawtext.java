@@ -64,9 +64,9 @@ public class Drawtext {
 		// example, 120 s given and 45 used is 75000 ms, shown as 01:15.
 		outFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-		// The level fails only when total_time is exactly time_given + 1. On that frame result
-		// keeps its previous text.
-		if(GameLevel.time_given*1000==(total_time*1000)-1000){
+		// The level fails once total_time reaches time_given + 1, even when no frame fell on that
+		// second. On that frame result keeps its previous text.
+		if(GameLevel.time_given*1000<=(total_time*1000)-1000){
 			AnimatedView.isLevelFailed=true;
 		}
 		else{

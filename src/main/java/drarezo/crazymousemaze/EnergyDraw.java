@@ -27,7 +27,7 @@ public class EnergyDraw {
 		// Both rectangles are rebuilt every frame because their width depends on the measured
 		// label, which changes with the count.
 		ice = new Rect((int)(AnimatedView.screenW-scaler.scaleWidth(5)-LoadBitmap.ice.getWidth()-paint.measureText(" X "+DrawMtx.IceLeft)), (int)((AnimatedView.screenH*0.01)-scaler.scaleWidth(5)), (int)AnimatedView.screenW, (int)(AnimatedView.screenH*0.01+LoadBitmap.ice.getHeight()+scaler.scaleWidth(10)));
-		ylwRect = new Rect((int)(AnimatedView.screenW-scaler.scaleWidth(5)-LoadBitmap.ice.getWidth()-paint.measureText(" X "+DrawMtx.IceLeft)*2-LoadBitmap.ice.getWidth()), (int)((AnimatedView.screenH*0.01)-scaler.scaleWidth(5)), (int)(AnimatedView.screenW+scaler.scaleWidth(10)-paint.measureText(" X "+DrawMtx.IceLeft)*2), (int)(AnimatedView.screenH*0.01+LoadBitmap.ice.getHeight()+scaler.scaleWidth(10)));
+		ylwRect = new Rect((int)(AnimatedView.screenW-scaler.scaleWidth(5)-LoadBitmap.ice.getWidth()-paint.measureText(" X "+DrawMtx.ylwEnergyLeft)*2-LoadBitmap.ice.getWidth()), (int)((AnimatedView.screenH*0.01)-scaler.scaleWidth(5)), (int)(AnimatedView.screenW+scaler.scaleWidth(10)-paint.measureText(" X "+DrawMtx.ylwEnergyLeft)*2), (int)(AnimatedView.screenH*0.01+LoadBitmap.ice.getHeight()+scaler.scaleWidth(10)));
 		
 		// A count of zero dims icon and label to alpha 100. setAlpha keeps the red colour.
 		if(DrawMtx.IceLeft==0){

@@ -82,8 +82,9 @@ public class MainActivity extends Activity {
 		 checkpermission();
 		}catch(Exception e){}
 		// From 500 ms after start, and then every 500 ms, this sets the bottom ad visible and the
-		// top ad hidden. It runs on the Timer's own thread. The task reads the vado field on each
-		// run, so it follows the AdService that afterPermission puts in place.
+		// top ad hidden. It runs on the Timer's own thread until onDestroy cancels it. The task
+		// reads the vado field on each run, so it follows the AdService that afterPermission puts
+		// in place.
 		timer=new Timer();
 		if(timer!=null){
 			timer.scheduleAtFixedRate(new TimerTask() {
@@ -115,6 +116,12 @@ public class MainActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		MainActivity.isPausePress = false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 
 	/**
@@ -329,13 +336,14 @@ public class MainActivity extends Activity {
 	public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
 		switch (requestCode) {
 		case REQUEST_CODE_ASK_PERMISSIONS: {
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				islocation=true;
 				afterlocationpermission();
 			} else {
 				
-				// A denial still creates the ads, with Geos set to "null".
-				if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+				// A denial, or a cancelled request with no results, still creates the ads, with Geos
+				// set to "null".
+				if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
 					Geos = "null";
 					afterPermission();
 					islocation = false;

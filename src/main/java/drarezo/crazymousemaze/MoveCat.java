@@ -26,9 +26,9 @@ public class MoveCat {
 	}
 
 	/**
-	 * Called once per frame. When asn is set, the state is reset to cell (i, j) heading up. Start
-	 * and end are then 0, so nothing moves until count passes 15 and characterMovement picks the
-	 * first cell.
+	 * Called once per frame. When asn is set, the state is reset to cell (i, j) heading up, with no
+	 * wrap half done. Start and end are then 0, so nothing moves until count passes 15 and
+	 * characterMovement picks the first cell.
 	 */
 	void rotate(int i, int j) {
 
@@ -50,6 +50,10 @@ public class MoveCat {
 			isDownDirection = false;
 			isRightDirection = false;
 			isLeftDirection = false;
+			up1 = false;
+			down1 = false;
+			left1 = false;
+			right1 = false;
 		}
 
 		// Each call moves along the start-to-end vector, scaled by f.w_f(speed) over f.w_f(cos);

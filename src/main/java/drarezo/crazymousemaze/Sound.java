@@ -3,6 +3,7 @@ package drarezo.crazymousemaze;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.util.SparseIntArray;
 
 import java.util.HashMap;
 
@@ -17,6 +18,9 @@ public class Sound {
 	private static SoundPool mSoundPool;
 	private static AudioManager mAudioManager;
 	private static HashMap<Integer, Integer> mSoundPoolMap;
+	// The stream id of each index's last play, which stop, pause and resume take. 0, before any
+	// play, matches no stream.
+	private static SparseIntArray mStreamIds;
 
 	public static synchronized Sound getInstance() {
 		if (_instance == null) {
@@ -34,6 +38,7 @@ public class Sound {
 
 		// make sound pool map
 		mSoundPoolMap = new HashMap<Integer, Integer>();
+		mStreamIds = new SparseIntArray();
 		mAudioManager = (AudioManager) mContext
 				.getSystemService(Context.AUDIO_SERVICE);
 	}
@@ -64,8 +69,8 @@ public class Sound {
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
 		// Plays only when AnimatedView.isSound is set, at the current music-stream volume.
 		if (AnimatedView.isSound)
-			mSoundPool.play(mSoundPoolMap.get(index), streamVolume,
-					streamVolume, 0, 0, 1f);
+			mStreamIds.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume,
+					streamVolume, 0, 0, 1f));
 	}
 
 	public static void playLoopedSound(int index) {
@@ -73,16 +78,16 @@ public class Sound {
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
 		// A loop count of -1 repeats until stopped; the priority is 1.
 		if (AnimatedView.isSound)
-			mSoundPool.play(mSoundPoolMap.get(index), streamVolume,
-					streamVolume, 1, -1, 1f);
+			mStreamIds.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume,
+					streamVolume, 1, -1, 1f));
 	}
 
 	public static void stopSound(int index) {
-		mSoundPool.stop(mSoundPoolMap.get(index));
+		mSoundPool.stop(mStreamIds.get(index));
 	}
 
 	public static void resumeSound(int index) {
-		mSoundPool.resume(mSoundPoolMap.get(index));
+		mSoundPool.resume(mStreamIds.get(index));
 	}
 
 	/**
@@ -93,7 +98,7 @@ public class Sound {
 	}
 
 	public static void pauseSound(int index) {
-		mSoundPool.pause(mSoundPoolMap.get(index));
+		mSoundPool.pause(mStreamIds.get(index));
 	}
 
 	/**

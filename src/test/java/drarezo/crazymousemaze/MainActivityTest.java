@@ -16,12 +16,15 @@ import android.media.AudioManager;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
+import com.go.adservice.AdService;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -29,6 +32,7 @@ import org.robolectric.annotation.Implements;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -79,6 +83,26 @@ public class MainActivityTest {
 				shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 		activity.onRequestPermissionsResult(123, LOCATION, new int[] { PackageManager.PERMISSION_DENIED });
 		assertEquals("null", activity.vado.getGeos());
+		activity.onRequestPermissionsResult(123, LOCATION, new int[0]); // a cancelled request
+		assertEquals("null", activity.vado.getGeos());
+	}
+
+	@Test
+	public void theAdTimerEndsWithTheActivity() throws Exception {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		AtomicInteger calls = new AtomicInteger();
+		controller.get().vado = new AdService() {
+			@Override
+			public void isBottomAdVisible(boolean visible) {
+				calls.incrementAndGet();
+			}
+		};
+		Thread.sleep(1200);
+		assertTrue(calls.get() > 0);
+		controller.pause().stop().destroy();
+		int runs = calls.get();
+		Thread.sleep(1200);
+		assertEquals(runs, calls.get());
 	}
 
 	@Test

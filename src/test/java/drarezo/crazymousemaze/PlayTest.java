@@ -13,10 +13,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The level page and play, through MainActivity as the app starts it.
@@ -95,6 +101,29 @@ public class PlayTest {
 	}
 
 	@Test
+	public void aTapStartsTheMouseAcrossTheEdgeFromTheLastRowAndColumn() {
+		game.play(1, 1); // medium level 1: the mouse starts in the last row
+		Arrays.fill(DrawMtx.CatTimeLimit, 1000000);
+		assertTrue(game.foodAt(0, 5));
+		game.steer(8, 5, 1, 0);
+		game.frames(40);
+		assertFalse("below the last row comes row 0", game.foodAt(0, 5));
+		game.key(KeyEvent.KEYCODE_BACK);
+		game.tap(238, 350);
+		MainActivity.gameLevel = 4;
+		game.play(0, 4);
+		Arrays.fill(DrawMtx.CatTimeLimit, 1000000);
+		game.steer(3, 2, 0, 1);
+		game.frames(60);
+		game.steer(3, 5, -1, 0);
+		game.frames(60);
+		assertTrue(game.foodAt(1, 0));
+		game.steer(1, 5, 0, 1);
+		game.frames(40);
+		assertFalse("right of the last column comes column 0", game.foodAt(1, 0));
+	}
+
+	@Test
 	public void catsWaitAtHomeThenRoam() {
 		MainActivity.gameLevel = 2;
 		game.play(0, 2);
@@ -103,6 +132,24 @@ public class PlayTest {
 		game.frames(100);
 		assertFalse(DrawMtx.cattimer[0]);
 		assertTrue("the cat left its home", DrawMtx.moveCats[0].updted_x != 0 || DrawMtx.moveCats[0].updted_y != 0);
+	}
+
+	@Test
+	public void aCatResetMidwayAcrossTheEdgeStartsAfresh() {
+		game.play(0, 1);
+		int last = SelectMode.c_size - 1;
+		for (int[] row : DrawMtx.matx)
+			Arrays.fill(row, 0);
+		DrawMtx.matx[0][0] = DrawMtx.matx[0][last] = 9; // the only way out is across the right edge
+		MoveCat cat = new MoveCat();
+		cat.asn = true;
+		for (int i = 0; i < 17; i++)
+			cat.rotate(0, last); // the 16th call sets off across the edge
+		cat.asn = true; // the reset that the end of ice gives
+		cat.x = 0;
+		for (int i = 0; i < 24; i++)
+			cat.rotate(0, last);
+		assertTrue("it slides right off its home, not back a whole board", cat.updted_x > 0);
 	}
 
 	@Test
@@ -200,6 +247,32 @@ public class PlayTest {
 		assertEquals(3, DrawMouseSprite.Life);
 		assertTrue("the level starts over", game.foodAt(4, 3) && game.mouseAt(4, 1));
 		assertTrue(GameLevel.time_given > 30);
+		Drawtext.start_main -= GameLevel.time_given + 5; // no frame was drawn for a while
+		game.frames(1);
+		assertTrue("a countdown past its end fails the level too", AnimatedView.isLevelFailed);
+	}
+
+	/**
+	 * Keeps the stream ids that SoundPool.stop is given.
+	 */
+	@Implements(SoundPool.class)
+	public static class StopShadow extends ShadowSoundPool {
+		static final List<Integer> stopped = new ArrayList<>();
+
+		@Implementation
+		protected void stop(int streamID) {
+			stopped.add(streamID);
+		}
+	}
+
+	@Test
+	@Config(shadows = StopShadow.class)
+	public void stopSoundStopsTheStreamThatPlayStarted() {
+		StopShadow.stopped.clear();
+		Sound.playLoopedSound(2);
+		Sound.stopSound(2);
+		// Robolectric numbers every stream it plays 1; the caught sound's load id is 3.
+		assertEquals(Arrays.asList(1), StopShadow.stopped);
 	}
 
 	@Test
