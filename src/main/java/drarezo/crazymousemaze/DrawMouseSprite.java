@@ -20,7 +20,7 @@ public class DrawMouseSprite {
 	private Rect sRect1;
 	private int frameWidth;
 	private int frameHeight;
-	private F scaler= new F();
+	private ScreenScaler scaler= new ScreenScaler();
 	boolean ntdrw;
 	boolean drw;
 	static boolean mousesprt;

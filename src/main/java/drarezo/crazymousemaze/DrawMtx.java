@@ -17,7 +17,7 @@ public class DrawMtx
 	private DrawMouseSprite dms;
 	private Paint paint =new Paint();
 	Cat cat2=new Cat();
-	private F f=new F();
+	private ScreenScaler scaler=new ScreenScaler();
 	/**
 	 * x, y hold the mouse's pixel offset from its start cell. x1, y1 and x2, y2 are the start and
 	 * end of the current step, all zero between steps.
@@ -426,12 +426,13 @@ public class DrawMtx
 
 		result=16;
 		 // While move is set, x and y slide by (x1 - x2) and (y1 - y2) times the fixed ratio
-		 // f.w_f(5) / f.w_f(80). That makes the share of a cell covered per frame the same in
-		 // every mode. With result at 16, each step lasts 16 frames whatever the cell size.
+		 // scaler.scaleWidth(5) / scaler.scaleWidth(80). That makes the share of a cell covered per
+		 // frame the same in every mode. With result at 16, each step lasts 16 frames whatever the
+		 // cell size.
 		 if(move)
 		 {
-		 x=x-((x1-x2)/f.w_f(80))*f.w_f(5); // proper increment - decrement of speed on both
-		 y=	y-((y1-y2)/f.w_f(80))*f.w_f(5);	// axis , to maintain the constant speed
+		 x=x-((x1-x2)/scaler.scaleWidth(80))*scaler.scaleWidth(5); // proper increment - decrement of speed on both
+		 y=	y-((y1-y2)/scaler.scaleWidth(80))*scaler.scaleWidth(5);	// axis , to maintain the constant speed
 		
 		
 		  // No step is set up, which is the case right after a tap or after a finished step,
@@ -1207,9 +1208,9 @@ public class DrawMtx
 	}
 	
 	/**
-	 * Builds the easy-mode bitmaps with a cell of f.w_f(80); bricks and lines are one to four
-	 * cells long. Turned variants are scaled with width and height swapped, such as brick2 at 80 x
-	 * 160 and brick_2 at 160 x 80.
+	 * Builds the easy-mode bitmaps with a cell of scaler.scaleWidth(80); bricks and lines are one
+	 * to four cells long. Turned variants are scaled with width and height swapped, such as brick2
+	 * at 80 x 160 and brick_2 at 160 x 80.
 	 */
 	private void scale_for_easy()
 	{
@@ -1303,8 +1304,8 @@ public class DrawMtx
 		Uphand = Bitmap.createBitmap(LoadBitmap.hand, 0, 0,
 				LoadBitmap.hand.getWidth(), LoadBitmap.hand.getHeight());
 
-		food = Bitmap.createScaledBitmap(LoadBitmap.food, (int) f
-				.w_f(30), (int) f.w_f(30), true); // scaling food
+		food = Bitmap.createScaledBitmap(LoadBitmap.food, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true); // scaling food
 		// relative to mouse
 
 		// scaling header and footer
@@ -1318,128 +1319,128 @@ public class DrawMtx
 
 		// Scaling lines
 
-		line4 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) f
-				.w_f(17), (int) f.w_f(320), true);
-		Rline4 = Bitmap.createScaledBitmap(Rline4, (int) f
-				.w_f(320), (int) f.w_f(17), true);
+		line4 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) scaler
+				.scaleWidth(17), (int) scaler.scaleWidth(320), true);
+		Rline4 = Bitmap.createScaledBitmap(Rline4, (int) scaler
+				.scaleWidth(320), (int) scaler.scaleWidth(17), true);
 
-		line_3 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) f.w_f(17),
-						(int) f.w_f(240), true);
-		Rline_3 = Bitmap.createScaledBitmap(Rline_3, (int) f
-				.w_f(240), (int) f.w_f(17), true);
+		line_3 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) scaler.scaleWidth(17),
+						(int) scaler.scaleWidth(240), true);
+		Rline_3 = Bitmap.createScaledBitmap(Rline_3, (int) scaler
+				.scaleWidth(240), (int) scaler.scaleWidth(17), true);
 
-		line_2 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) f.w_f(17),
-						(int) f.w_f(160), true);
-		Rline_2 = Bitmap.createScaledBitmap(Rline_2, (int) f
-				.w_f(160), (int) f.w_f(17), true);
+		line_2 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) scaler.scaleWidth(17),
+						(int) scaler.scaleWidth(160), true);
+		Rline_2 = Bitmap.createScaledBitmap(Rline_2, (int) scaler
+				.scaleWidth(160), (int) scaler.scaleWidth(17), true);
 
-		line_1 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) f.w_f(17),
-						(int) f.w_f(80), true);
-		Rline_1 = Bitmap.createScaledBitmap(Rline_1, (int) f
-				.w_f(80), (int) f.w_f(17), true);
+		line_1 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) scaler.scaleWidth(17),
+						(int) scaler.scaleWidth(80), true);
+		Rline_1 = Bitmap.createScaledBitmap(Rline_1, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(17), true);
 
-		mouse = Bitmap.createScaledBitmap(LoadBitmap.mouse, (int) f
-				.w_f(80), (int) f.w_f(80), true);
-		minsect = Bitmap.createScaledBitmap(LoadBitmap.misect, (int) f
-				.w_f(80), (int) f.w_f(80), true);
-		cinsect = Bitmap.createScaledBitmap(LoadBitmap.cisect, (int) f
-				.w_f(80), (int) f.w_f(80), true);
+		mouse = Bitmap.createScaledBitmap(LoadBitmap.mouse, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
+		minsect = Bitmap.createScaledBitmap(LoadBitmap.misect, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
+		cinsect = Bitmap.createScaledBitmap(LoadBitmap.cisect, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
 
 		brick23 = Bitmap.createScaledBitmap(LoadBitmap.Ebrick23,
-						(int) f.w_f(160), (int) f.w_f(240), true);
-		Rbrick23 = Bitmap.createScaledBitmap(Rbrick23, (int) f
-				.w_f(240), (int) f.w_f(160), true);
+						(int) scaler.scaleWidth(160), (int) scaler.scaleWidth(240), true);
+		Rbrick23 = Bitmap.createScaledBitmap(Rbrick23, (int) scaler
+				.scaleWidth(240), (int) scaler.scaleWidth(160), true);
 
-		dbrick1 = Bitmap.createScaledBitmap(dbrick1, (int) f
-				.w_f(160), (int) f.w_f(160), true);
+		dbrick1 = Bitmap.createScaledBitmap(dbrick1, (int) scaler
+				.scaleWidth(160), (int) scaler.scaleWidth(160), true);
 
-		DOWNylmouse = Bitmap.createScaledBitmap(LoadBitmap.DOWNylmouse, (int) f
-				.w_f(80), (int) f.w_f(80), true);
-		UPylmouse = Bitmap.createScaledBitmap(LoadBitmap.UPylmouse, (int) f
-				.w_f(80), (int) f.w_f(80), true);
-		LEFTylmouse = Bitmap.createScaledBitmap(LoadBitmap.LEFTylmouse,(int) f
-				.w_f(80), (int) f.w_f(80), true);
-		RIGHTylmouse = Bitmap.createScaledBitmap(LoadBitmap.RIGHTylmouse, (int) f.w_f(80), 
-				(int) f.w_f(80), true);
-		cat = Bitmap.createScaledBitmap(LoadBitmap.cat, (int) f
-				.w_f(80), (int) f.w_f(80), true);
+		DOWNylmouse = Bitmap.createScaledBitmap(LoadBitmap.DOWNylmouse, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
+		UPylmouse = Bitmap.createScaledBitmap(LoadBitmap.UPylmouse, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
+		LEFTylmouse = Bitmap.createScaledBitmap(LoadBitmap.LEFTylmouse,(int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
+		RIGHTylmouse = Bitmap.createScaledBitmap(LoadBitmap.RIGHTylmouse, (int) scaler.scaleWidth(80), 
+				(int) scaler.scaleWidth(80), true);
+		cat = Bitmap.createScaledBitmap(LoadBitmap.cat, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
 
-		el = Bitmap.createScaledBitmap(LoadBitmap.el, (int) f
-				.w_f(80), (int) f.w_f(80), true);
-		ed = Bitmap.createScaledBitmap(LoadBitmap.ed, (int) f
-				.w_f(80), (int) f.w_f(80), true);
-		er = Bitmap.createScaledBitmap(LoadBitmap.er, (int) f
-				.w_f(80), (int) f.w_f(80), true);
-		eu = Bitmap.createScaledBitmap(LoadBitmap.eu, (int) f
-				.w_f(80), (int) f.w_f(80), true);
-		brick1 = Bitmap.createScaledBitmap(LoadBitmap.Ebrick1, (int) f
-				.w_f(80), (int) f.w_f(80), true);
-		brick2 = Bitmap.createScaledBitmap(LoadBitmap.Ebrick2, (int) f
-				.w_f(80), (int) f.w_f(160), true);
-		brick3 = Bitmap.createScaledBitmap(LoadBitmap.Ebrick3, (int) f
-				.w_f(80), (int) f.w_f(240), true);
-		brick4 = Bitmap.createScaledBitmap(LoadBitmap.Ebrick4, (int) f
-				.w_f(80), (int) f.w_f(320), true);
+		el = Bitmap.createScaledBitmap(LoadBitmap.el, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
+		ed = Bitmap.createScaledBitmap(LoadBitmap.ed, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
+		er = Bitmap.createScaledBitmap(LoadBitmap.er, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
+		eu = Bitmap.createScaledBitmap(LoadBitmap.eu, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
+		brick1 = Bitmap.createScaledBitmap(LoadBitmap.Ebrick1, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(80), true);
+		brick2 = Bitmap.createScaledBitmap(LoadBitmap.Ebrick2, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(160), true);
+		brick3 = Bitmap.createScaledBitmap(LoadBitmap.Ebrick3, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(240), true);
+		brick4 = Bitmap.createScaledBitmap(LoadBitmap.Ebrick4, (int) scaler
+				.scaleWidth(80), (int) scaler.scaleWidth(320), true);
 
-		brick_2 = Bitmap.createScaledBitmap(brick_2, (int) f
-				.w_f(160), (int) f.w_f(80), true);
-		brick_3 = Bitmap.createScaledBitmap(brick_3, (int) f
-				.w_f(240), (int) f.w_f(80), true);
-		brick_4 = Bitmap.createScaledBitmap(brick_4, (int) f
-				.w_f(320), (int) f.w_f(80), true);
+		brick_2 = Bitmap.createScaledBitmap(brick_2, (int) scaler
+				.scaleWidth(160), (int) scaler.scaleWidth(80), true);
+		brick_3 = Bitmap.createScaledBitmap(brick_3, (int) scaler
+				.scaleWidth(240), (int) scaler.scaleWidth(80), true);
+		brick_4 = Bitmap.createScaledBitmap(brick_4, (int) scaler
+				.scaleWidth(320), (int) scaler.scaleWidth(80), true);
 
-		s_e = Bitmap.createScaledBitmap(LoadBitmap.Es_e, (int) f
-				.w_f(160), (int) f.w_f(160), true);
-		s_w = Bitmap.createScaledBitmap(s_w, (int) f.w_f(160),
-				(int) f.w_f(160), true);
-		n_w = Bitmap.createScaledBitmap(n_w, (int) f.w_f(160),
-				(int) f.w_f(160), true);
-		n_e = Bitmap.createScaledBitmap(n_e, (int) f.w_f(160),
-				(int) f.w_f(160), true);
+		s_e = Bitmap.createScaledBitmap(LoadBitmap.Es_e, (int) scaler
+				.scaleWidth(160), (int) scaler.scaleWidth(160), true);
+		s_w = Bitmap.createScaledBitmap(s_w, (int) scaler.scaleWidth(160),
+				(int) scaler.scaleWidth(160), true);
+		n_w = Bitmap.createScaledBitmap(n_w, (int) scaler.scaleWidth(160),
+				(int) scaler.scaleWidth(160), true);
+		n_e = Bitmap.createScaledBitmap(n_e, (int) scaler.scaleWidth(160),
+				(int) scaler.scaleWidth(160), true);
 
 		DjailDoor = Bitmap.createScaledBitmap(LoadBitmap.EDjailDoor,
-				(int) f.w_f(240), (int) f.w_f(160), true);
+				(int) scaler.scaleWidth(240), (int) scaler.scaleWidth(160), true);
 		UjailDoor = Bitmap.createScaledBitmap(UjailDoor,
-				(int) f.w_f(240), (int) f.w_f(160), true);
+				(int) scaler.scaleWidth(240), (int) scaler.scaleWidth(160), true);
 		LjailDoor = Bitmap.createScaledBitmap(LjailDoor,
-				(int) f.w_f(160), (int) f.w_f(240), true);
+				(int) scaler.scaleWidth(160), (int) scaler.scaleWidth(240), true);
 		RjailDoor = Bitmap.createScaledBitmap(RjailDoor,
-				(int) f.w_f(160), (int) f.w_f(240), true);
+				(int) scaler.scaleWidth(160), (int) scaler.scaleWidth(240), true);
 
-		mouseup = Bitmap.createScaledBitmap(LoadBitmap.mouseup, (int) f
-				.w_f(450), (int) f.w_f(150), true);
-		mousedown = Bitmap.createScaledBitmap(LoadBitmap.mousedown, (int) f
-				.w_f(450), (int) f.w_f(150), true);
-		mouseleft = Bitmap.createScaledBitmap(LoadBitmap.mouseleft, (int) f
-				.w_f(450), (int) f.w_f(150), true);
+		mouseup = Bitmap.createScaledBitmap(LoadBitmap.mouseup, (int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		mousedown = Bitmap.createScaledBitmap(LoadBitmap.mousedown, (int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		mouseleft = Bitmap.createScaledBitmap(LoadBitmap.mouseleft, (int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
 
-		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright,(int) f
-				.w_f(450), (int) f.w_f(150), true);
-		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright, (int) f.w_f(450),
-				(int) f.w_f(150), true);
+		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright,(int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright, (int) scaler.scaleWidth(450),
+				(int) scaler.scaleWidth(150), true);
 
-		catup = Bitmap.createScaledBitmap(LoadBitmap.catup,(int) f.w_f(450),
-						(int) f.w_f(150), true);
-		catright = Bitmap.createScaledBitmap(LoadBitmap.catright,(int) f.w_f(450),
-						(int) f.w_f(150), true);
+		catup = Bitmap.createScaledBitmap(LoadBitmap.catup,(int) scaler.scaleWidth(450),
+						(int) scaler.scaleWidth(150), true);
+		catright = Bitmap.createScaledBitmap(LoadBitmap.catright,(int) scaler.scaleWidth(450),
+						(int) scaler.scaleWidth(150), true);
 		catleft = Bitmap.createScaledBitmap(LoadBitmap.catleft,
-				(int) f.w_f(450), (int) f.w_f(150), true);
-		catdown = Bitmap.createScaledBitmap(LoadBitmap.catdown,(int) f.w_f(450),
-						(int) f.w_f(150), true);
+				(int) scaler.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		catdown = Bitmap.createScaledBitmap(LoadBitmap.catdown,(int) scaler.scaleWidth(450),
+						(int) scaler.scaleWidth(150), true);
 
-		energy = Bitmap.createScaledBitmap(LoadBitmap.energy, (int) f.w_f(40),
-						(int) f.w_f(40), true);
-		cd = Bitmap.createScaledBitmap(LoadBitmap.cd, (int) f.w_f(80),
-						(int) f.w_f(80), true);
-		door = Bitmap.createScaledBitmap(LoadBitmap.door, (int) f.w_f(80),
-				(int) f.w_f(80), true);
-		door1 = Bitmap.createScaledBitmap(door1, (int) f.w_f(80), (int) f.w_f(80), true);
+		energy = Bitmap.createScaledBitmap(LoadBitmap.energy, (int) scaler.scaleWidth(40),
+						(int) scaler.scaleWidth(40), true);
+		cd = Bitmap.createScaledBitmap(LoadBitmap.cd, (int) scaler.scaleWidth(80),
+						(int) scaler.scaleWidth(80), true);
+		door = Bitmap.createScaledBitmap(LoadBitmap.door, (int) scaler.scaleWidth(80),
+				(int) scaler.scaleWidth(80), true);
+		door1 = Bitmap.createScaledBitmap(door1, (int) scaler.scaleWidth(80), (int) scaler.scaleWidth(80), true);
 
 	}
 	
 	/**
-	 * Same layout as scale_for_easy with a cell of f.w_f(48) and the M bitmaps; no hand bitmaps
-	 * are made here.
+	 * Same layout as scale_for_easy with a cell of scaler.scaleWidth(48) and the M bitmaps; no hand
+	 * bitmaps are made here.
 	 */
 	private void scale_for_med()
 	{
@@ -1506,8 +1507,8 @@ public class DrawMtx
 				LoadBitmap.MDjailDoor.getWidth(), LoadBitmap.MDjailDoor
 						.getHeight(), matrix, true);
 
-		food = Bitmap.createScaledBitmap(LoadBitmap.food, (int) f
-				.w_f(15), (int) f.w_f(15), true); // scaling food
+		food = Bitmap.createScaledBitmap(LoadBitmap.food, (int) scaler
+				.scaleWidth(15), (int) scaler.scaleWidth(15), true); // scaling food
 		// relative to mouse
 
 		// scaling header and footer
@@ -1520,131 +1521,131 @@ public class DrawMtx
 
 		// Scaling lines
 
-		line4 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) f
-				.w_f(17), (int) f.w_f(192), true);
-		Rline4 = Bitmap.createScaledBitmap(Rline4, (int) f
-				.w_f(192), (int) f.w_f(17), true);
+		line4 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) scaler
+				.scaleWidth(17), (int) scaler.scaleWidth(192), true);
+		Rline4 = Bitmap.createScaledBitmap(Rline4, (int) scaler
+				.scaleWidth(192), (int) scaler.scaleWidth(17), true);
 
 		line_3 = Bitmap.createScaledBitmap(LoadBitmap.line,
-				(int) f.w_f(17), (int) f.w_f(144), true);
+				(int) scaler.scaleWidth(17), (int) scaler.scaleWidth(144), true);
 		Rline_3 = Bitmap.createScaledBitmap(Rline_3,
-				(int) f.w_f(144), (int) f.w_f(17), true);
+				(int) scaler.scaleWidth(144), (int) scaler.scaleWidth(17), true);
 
 		line_2 = Bitmap.createScaledBitmap(LoadBitmap.line,
-				(int) f.w_f(17), (int) f.w_f(96), true);
+				(int) scaler.scaleWidth(17), (int) scaler.scaleWidth(96), true);
 		Rline_2 = Bitmap.createScaledBitmap(Rline_2,
-				(int) f.w_f(96), (int) f.w_f(17), true);
+				(int) scaler.scaleWidth(96), (int) scaler.scaleWidth(17), true);
 
 		line_1 = Bitmap.createScaledBitmap(LoadBitmap.line,
-				(int) f.w_f(17), (int) f.w_f(48), true);
+				(int) scaler.scaleWidth(17), (int) scaler.scaleWidth(48), true);
 		Rline_1 = Bitmap.createScaledBitmap(Rline_1,
-				(int) f.w_f(48), (int) f.w_f(17), true);
+				(int) scaler.scaleWidth(48), (int) scaler.scaleWidth(17), true);
 
-		mouse = Bitmap.createScaledBitmap(LoadBitmap.mouse, (int) f
-				.w_f(48), (int) f.w_f(48), true);
-		minsect = Bitmap.createScaledBitmap(LoadBitmap.misect, (int) f
-				.w_f(48), (int) f.w_f(48), true);
-		cinsect = Bitmap.createScaledBitmap(LoadBitmap.cisect, (int) f
-				.w_f(48), (int) f.w_f(48), true);
+		mouse = Bitmap.createScaledBitmap(LoadBitmap.mouse, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
+		minsect = Bitmap.createScaledBitmap(LoadBitmap.misect, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
+		cinsect = Bitmap.createScaledBitmap(LoadBitmap.cisect, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
 
-		brick23 = Bitmap.createScaledBitmap(LoadBitmap.Mbrick23, (int) f
-				.w_f(96), (int) f.w_f(144), true);
-		Rbrick23 = Bitmap.createScaledBitmap(Rbrick23, (int) f
-				.w_f(144), (int) f.w_f(96), true);
+		brick23 = Bitmap.createScaledBitmap(LoadBitmap.Mbrick23, (int) scaler
+				.scaleWidth(96), (int) scaler.scaleWidth(144), true);
+		Rbrick23 = Bitmap.createScaledBitmap(Rbrick23, (int) scaler
+				.scaleWidth(144), (int) scaler.scaleWidth(96), true);
 
-		dbrick1 = Bitmap.createScaledBitmap(dbrick1, (int) f
-				.w_f(96), (int) f.w_f(96), true);
+		dbrick1 = Bitmap.createScaledBitmap(dbrick1, (int) scaler
+				.scaleWidth(96), (int) scaler.scaleWidth(96), true);
 
-		DOWNylmouse = Bitmap.createScaledBitmap(LoadBitmap.DOWNylmouse, (int) f
-				.w_f(48), (int) f.w_f(48), true);
-		UPylmouse = Bitmap.createScaledBitmap(LoadBitmap.UPylmouse, (int) f
-				.w_f(48), (int) f.w_f(48), true);
-		LEFTylmouse = Bitmap.createScaledBitmap(LoadBitmap.LEFTylmouse,(int) f
-				.w_f(48), (int) f.w_f(48), true);
-		RIGHTylmouse = Bitmap.createScaledBitmap(LoadBitmap.RIGHTylmouse, (int) f.w_f(48), 
-				(int) f.w_f(48), true);
-		cat = Bitmap.createScaledBitmap(LoadBitmap.cat, (int) f
-				.w_f(48), (int) f.w_f(48), true);
+		DOWNylmouse = Bitmap.createScaledBitmap(LoadBitmap.DOWNylmouse, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
+		UPylmouse = Bitmap.createScaledBitmap(LoadBitmap.UPylmouse, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
+		LEFTylmouse = Bitmap.createScaledBitmap(LoadBitmap.LEFTylmouse,(int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
+		RIGHTylmouse = Bitmap.createScaledBitmap(LoadBitmap.RIGHTylmouse, (int) scaler.scaleWidth(48), 
+				(int) scaler.scaleWidth(48), true);
+		cat = Bitmap.createScaledBitmap(LoadBitmap.cat, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
 
-		el = Bitmap.createScaledBitmap(LoadBitmap.el, (int) f
-				.w_f(48), (int) f.w_f(48), true);
-		ed = Bitmap.createScaledBitmap(LoadBitmap.ed, (int) f
-				.w_f(48), (int) f.w_f(48), true);
-		er = Bitmap.createScaledBitmap(LoadBitmap.er, (int) f
-				.w_f(48), (int) f.w_f(48), true);
-		eu = Bitmap.createScaledBitmap(LoadBitmap.eu, (int) f
-				.w_f(48), (int) f.w_f(48), true);
-		brick1 = Bitmap.createScaledBitmap(LoadBitmap.Mbrick1, (int) f
-				.w_f(48), (int) f.w_f(48), true);
-		brick2 = Bitmap.createScaledBitmap(LoadBitmap.Mbrick2, (int) f
-				.w_f(48), (int) f.w_f(96), true);
-		brick3 = Bitmap.createScaledBitmap(LoadBitmap.Mbrick3, (int) f
-				.w_f(48), (int) f.w_f(144), true);
-		brick4 = Bitmap.createScaledBitmap(LoadBitmap.Mbrick4, (int) f
-				.w_f(48), (int) f.w_f(192), true);
+		el = Bitmap.createScaledBitmap(LoadBitmap.el, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
+		ed = Bitmap.createScaledBitmap(LoadBitmap.ed, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
+		er = Bitmap.createScaledBitmap(LoadBitmap.er, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
+		eu = Bitmap.createScaledBitmap(LoadBitmap.eu, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
+		brick1 = Bitmap.createScaledBitmap(LoadBitmap.Mbrick1, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(48), true);
+		brick2 = Bitmap.createScaledBitmap(LoadBitmap.Mbrick2, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(96), true);
+		brick3 = Bitmap.createScaledBitmap(LoadBitmap.Mbrick3, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(144), true);
+		brick4 = Bitmap.createScaledBitmap(LoadBitmap.Mbrick4, (int) scaler
+				.scaleWidth(48), (int) scaler.scaleWidth(192), true);
 
-		brick_2 = Bitmap.createScaledBitmap(brick_2, (int) f
-				.w_f(96), (int) f.w_f(48), true);
-		brick_3 = Bitmap.createScaledBitmap(brick_3, (int) f
-				.w_f(144), (int) f.w_f(48), true);
-		brick_4 = Bitmap.createScaledBitmap(brick_4, (int) f
-				.w_f(192), (int) f.w_f(48), true);
+		brick_2 = Bitmap.createScaledBitmap(brick_2, (int) scaler
+				.scaleWidth(96), (int) scaler.scaleWidth(48), true);
+		brick_3 = Bitmap.createScaledBitmap(brick_3, (int) scaler
+				.scaleWidth(144), (int) scaler.scaleWidth(48), true);
+		brick_4 = Bitmap.createScaledBitmap(brick_4, (int) scaler
+				.scaleWidth(192), (int) scaler.scaleWidth(48), true);
 
-		s_e = Bitmap.createScaledBitmap(LoadBitmap.Ms_e, (int) f
-				.w_f(96), (int) f.w_f(96), true);
-		s_w = Bitmap.createScaledBitmap(s_w, (int) f.w_f(96),
-				(int) f.w_f(96), true);
-		n_w = Bitmap.createScaledBitmap(n_w, (int) f.w_f(96),
-				(int) f.w_f(96), true);
-		n_e = Bitmap.createScaledBitmap(n_e, (int) f.w_f(96),
-				(int) f.w_f(96), true);
+		s_e = Bitmap.createScaledBitmap(LoadBitmap.Ms_e, (int) scaler
+				.scaleWidth(96), (int) scaler.scaleWidth(96), true);
+		s_w = Bitmap.createScaledBitmap(s_w, (int) scaler.scaleWidth(96),
+				(int) scaler.scaleWidth(96), true);
+		n_w = Bitmap.createScaledBitmap(n_w, (int) scaler.scaleWidth(96),
+				(int) scaler.scaleWidth(96), true);
+		n_e = Bitmap.createScaledBitmap(n_e, (int) scaler.scaleWidth(96),
+				(int) scaler.scaleWidth(96), true);
 
 		DjailDoor = Bitmap.createScaledBitmap(LoadBitmap.MDjailDoor,
-				(int) f.w_f(144), (int) f.w_f(96), true);
+				(int) scaler.scaleWidth(144), (int) scaler.scaleWidth(96), true);
 		UjailDoor = Bitmap.createScaledBitmap(UjailDoor,
-				(int) f.w_f(144), (int) f.w_f(96), true);
+				(int) scaler.scaleWidth(144), (int) scaler.scaleWidth(96), true);
 		LjailDoor = Bitmap.createScaledBitmap(LjailDoor,
-				(int) f.w_f(96), (int) f.w_f(144), true);
+				(int) scaler.scaleWidth(96), (int) scaler.scaleWidth(144), true);
 		RjailDoor = Bitmap.createScaledBitmap(RjailDoor,
-				(int) f.w_f(96), (int) f.w_f(144), true);
+				(int) scaler.scaleWidth(96), (int) scaler.scaleWidth(144), true);
 
-		mouseup = Bitmap.createScaledBitmap(LoadBitmap.mouseup, (int) f
-				.w_f(450), (int) f.w_f(150), true);
-		mousedown = Bitmap.createScaledBitmap(LoadBitmap.mousedown, (int) f
-				.w_f(450), (int) f.w_f(150), true);
-		mouseleft = Bitmap.createScaledBitmap(LoadBitmap.mouseleft, (int) f
-				.w_f(450), (int) f.w_f(150), true);
+		mouseup = Bitmap.createScaledBitmap(LoadBitmap.mouseup, (int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		mousedown = Bitmap.createScaledBitmap(LoadBitmap.mousedown, (int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		mouseleft = Bitmap.createScaledBitmap(LoadBitmap.mouseleft, (int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
 
-		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright,(int) f
-				.w_f(450), (int) f.w_f(150), true);
-		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright, (int) f.w_f(450),
-				(int) f.w_f(150), true);
+		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright,(int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright, (int) scaler.scaleWidth(450),
+				(int) scaler.scaleWidth(150), true);
 
-		catup = Bitmap.createScaledBitmap(LoadBitmap.catup,(int) f.w_f(450),
-						(int) f.w_f(150), true);
-		catright = Bitmap.createScaledBitmap(LoadBitmap.catright,(int) f.w_f(450),
-						(int) f.w_f(150), true);
+		catup = Bitmap.createScaledBitmap(LoadBitmap.catup,(int) scaler.scaleWidth(450),
+						(int) scaler.scaleWidth(150), true);
+		catright = Bitmap.createScaledBitmap(LoadBitmap.catright,(int) scaler.scaleWidth(450),
+						(int) scaler.scaleWidth(150), true);
 		catleft = Bitmap.createScaledBitmap(LoadBitmap.catleft,
-				(int) f.w_f(450), (int) f.w_f(150), true);
-		catdown = Bitmap.createScaledBitmap(LoadBitmap.catdown,(int) f.w_f(450),
-						(int) f.w_f(150), true);
+				(int) scaler.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		catdown = Bitmap.createScaledBitmap(LoadBitmap.catdown,(int) scaler.scaleWidth(450),
+						(int) scaler.scaleWidth(150), true);
 
 		// ENERGY AND ICE
 
 		energy = Bitmap
-				.createScaledBitmap(LoadBitmap.energy, (int) f.w_f(25),
-						(int) f.w_f(25), true);
-		cd = Bitmap.createScaledBitmap(LoadBitmap.cd, (int) f.w_f(48),
-				(int) f.w_f(48), true);
-		door = Bitmap.createScaledBitmap(LoadBitmap.door, (int) f.w_f(48),
-				(int) f.w_f(48), true);
-		door1 = Bitmap.createScaledBitmap(door1, (int) f.w_f(48),
-				(int) f.w_f(48), true);
+				.createScaledBitmap(LoadBitmap.energy, (int) scaler.scaleWidth(25),
+						(int) scaler.scaleWidth(25), true);
+		cd = Bitmap.createScaledBitmap(LoadBitmap.cd, (int) scaler.scaleWidth(48),
+				(int) scaler.scaleWidth(48), true);
+		door = Bitmap.createScaledBitmap(LoadBitmap.door, (int) scaler.scaleWidth(48),
+				(int) scaler.scaleWidth(48), true);
+		door1 = Bitmap.createScaledBitmap(door1, (int) scaler.scaleWidth(48),
+				(int) scaler.scaleWidth(48), true);
 
 	}
 	
 	/**
-	 * Same layout with a cell of f.w_f(30), lines 10 thick, and the unprefixed bitmaps.
+	 * Same layout with a cell of scaler.scaleWidth(30), lines 10 thick, and the unprefixed bitmaps.
 	 */
 	private void scale_for_hrd()
 	{
@@ -1711,8 +1712,8 @@ public class DrawMtx
 				LoadBitmap.DjailDoor.getWidth(), LoadBitmap.DjailDoor
 						.getHeight(), matrix, true);
 
-		food = Bitmap.createScaledBitmap(LoadBitmap.food, (int) f
-				.w_f(10), (int) f.w_f(10), true); // scaling food
+		food = Bitmap.createScaledBitmap(LoadBitmap.food, (int) scaler
+				.scaleWidth(10), (int) scaler.scaleWidth(10), true); // scaling food
 		// relative to mouse
 
 		// scaling header and footer
@@ -1725,124 +1726,124 @@ public class DrawMtx
 
 		// Scaling lines
 
-		line4 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) f
-				.w_f(10), (int) f.w_f(120), true);
-		Rline4 = Bitmap.createScaledBitmap(Rline4, (int) f
-				.w_f(120), (int) f.w_f(10), true);
+		line4 = Bitmap.createScaledBitmap(LoadBitmap.line, (int) scaler
+				.scaleWidth(10), (int) scaler.scaleWidth(120), true);
+		Rline4 = Bitmap.createScaledBitmap(Rline4, (int) scaler
+				.scaleWidth(120), (int) scaler.scaleWidth(10), true);
 
 		line_3 = Bitmap.createScaledBitmap(LoadBitmap.line,
-				(int) f.w_f(10), (int) f.w_f(90), true);
+				(int) scaler.scaleWidth(10), (int) scaler.scaleWidth(90), true);
 		Rline_3 = Bitmap.createScaledBitmap(Rline_3,
-				(int) f.w_f(90), (int) f.w_f(10), true);
+				(int) scaler.scaleWidth(90), (int) scaler.scaleWidth(10), true);
 
 		line_2 = Bitmap.createScaledBitmap(LoadBitmap.line,
-				(int) f.w_f(10), (int) f.w_f(60), true);
+				(int) scaler.scaleWidth(10), (int) scaler.scaleWidth(60), true);
 		Rline_2 = Bitmap.createScaledBitmap(Rline_2,
-				(int) f.w_f(60), (int) f.w_f(10), true);
+				(int) scaler.scaleWidth(60), (int) scaler.scaleWidth(10), true);
 
 		line_1 = Bitmap.createScaledBitmap(LoadBitmap.line,
-				(int) f.w_f(10), (int) f.w_f(30), true);
+				(int) scaler.scaleWidth(10), (int) scaler.scaleWidth(30), true);
 		Rline_1 = Bitmap.createScaledBitmap(Rline_1,
-				(int) f.w_f(30), (int) f.w_f(10), true);
+				(int) scaler.scaleWidth(30), (int) scaler.scaleWidth(10), true);
 
-		mouse = Bitmap.createScaledBitmap(LoadBitmap.mouse, (int) f
-				.w_f(30), (int) f.w_f(30), true);
-		minsect = Bitmap.createScaledBitmap(LoadBitmap.misect, (int) f
-				.w_f(30), (int) f.w_f(30), true);
-		cinsect = Bitmap.createScaledBitmap(LoadBitmap.cisect, (int) f
-				.w_f(30), (int) f.w_f(30), true);
+		mouse = Bitmap.createScaledBitmap(LoadBitmap.mouse, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
+		minsect = Bitmap.createScaledBitmap(LoadBitmap.misect, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
+		cinsect = Bitmap.createScaledBitmap(LoadBitmap.cisect, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
 
-		brick23 = Bitmap.createScaledBitmap(LoadBitmap.brick23, (int) f
-				.w_f(60), (int) f.w_f(90), true);
-		Rbrick23 = Bitmap.createScaledBitmap(Rbrick23, (int) f
-				.w_f(90), (int) f.w_f(60), true);
+		brick23 = Bitmap.createScaledBitmap(LoadBitmap.brick23, (int) scaler
+				.scaleWidth(60), (int) scaler.scaleWidth(90), true);
+		Rbrick23 = Bitmap.createScaledBitmap(Rbrick23, (int) scaler
+				.scaleWidth(90), (int) scaler.scaleWidth(60), true);
 
-		dbrick1 = Bitmap.createScaledBitmap(dbrick1, (int) f
-				.w_f(60), (int) f.w_f(60), true);
+		dbrick1 = Bitmap.createScaledBitmap(dbrick1, (int) scaler
+				.scaleWidth(60), (int) scaler.scaleWidth(60), true);
 
-		DOWNylmouse = Bitmap.createScaledBitmap(LoadBitmap.DOWNylmouse, (int) f
-				.w_f(30), (int) f.w_f(30), true);
-		UPylmouse = Bitmap.createScaledBitmap(LoadBitmap.UPylmouse, (int) f
-				.w_f(30), (int) f.w_f(30), true);
-		LEFTylmouse = Bitmap.createScaledBitmap(LoadBitmap.LEFTylmouse,(int) f
-				.w_f(30), (int) f.w_f(30), true);
-		RIGHTylmouse = Bitmap.createScaledBitmap(LoadBitmap.RIGHTylmouse, (int) f.w_f(30), 
-				(int) f.w_f(30), true);
-		cat = Bitmap.createScaledBitmap(LoadBitmap.cat, (int) f
-				.w_f(30), (int) f.w_f(30), true);
+		DOWNylmouse = Bitmap.createScaledBitmap(LoadBitmap.DOWNylmouse, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
+		UPylmouse = Bitmap.createScaledBitmap(LoadBitmap.UPylmouse, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
+		LEFTylmouse = Bitmap.createScaledBitmap(LoadBitmap.LEFTylmouse,(int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
+		RIGHTylmouse = Bitmap.createScaledBitmap(LoadBitmap.RIGHTylmouse, (int) scaler.scaleWidth(30), 
+				(int) scaler.scaleWidth(30), true);
+		cat = Bitmap.createScaledBitmap(LoadBitmap.cat, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
 
-		el = Bitmap.createScaledBitmap(LoadBitmap.el, (int) f
-				.w_f(30), (int) f.w_f(30), true);
-		ed = Bitmap.createScaledBitmap(LoadBitmap.ed, (int) f
-				.w_f(30), (int) f.w_f(30), true);
-		er = Bitmap.createScaledBitmap(LoadBitmap.er, (int) f
-				.w_f(30), (int) f.w_f(30), true);
-		eu = Bitmap.createScaledBitmap(LoadBitmap.eu, (int) f
-				.w_f(30), (int) f.w_f(30), true);
-		brick1 = Bitmap.createScaledBitmap(LoadBitmap.brick1, (int) f
-				.w_f(30), (int) f.w_f(30), true);
-		brick2 = Bitmap.createScaledBitmap(LoadBitmap.brick2, (int) f
-				.w_f(30), (int) f.w_f(60), true);
-		brick3 = Bitmap.createScaledBitmap(LoadBitmap.brick3, (int) f
-				.w_f(30), (int) f.w_f(90), true);
-		brick4 = Bitmap.createScaledBitmap(LoadBitmap.brick4, (int) f
-				.w_f(30), (int) f.w_f(120), true);
+		el = Bitmap.createScaledBitmap(LoadBitmap.el, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
+		ed = Bitmap.createScaledBitmap(LoadBitmap.ed, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
+		er = Bitmap.createScaledBitmap(LoadBitmap.er, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
+		eu = Bitmap.createScaledBitmap(LoadBitmap.eu, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
+		brick1 = Bitmap.createScaledBitmap(LoadBitmap.brick1, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(30), true);
+		brick2 = Bitmap.createScaledBitmap(LoadBitmap.brick2, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(60), true);
+		brick3 = Bitmap.createScaledBitmap(LoadBitmap.brick3, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(90), true);
+		brick4 = Bitmap.createScaledBitmap(LoadBitmap.brick4, (int) scaler
+				.scaleWidth(30), (int) scaler.scaleWidth(120), true);
 
-		brick_2 = Bitmap.createScaledBitmap(brick_2, (int) f
-				.w_f(60), (int) f.w_f(30), true);
-		brick_3 = Bitmap.createScaledBitmap(brick_3, (int) f
-				.w_f(90), (int) f.w_f(30), true);
-		brick_4 = Bitmap.createScaledBitmap(brick_4, (int) f
-				.w_f(120), (int) f.w_f(30), true);
+		brick_2 = Bitmap.createScaledBitmap(brick_2, (int) scaler
+				.scaleWidth(60), (int) scaler.scaleWidth(30), true);
+		brick_3 = Bitmap.createScaledBitmap(brick_3, (int) scaler
+				.scaleWidth(90), (int) scaler.scaleWidth(30), true);
+		brick_4 = Bitmap.createScaledBitmap(brick_4, (int) scaler
+				.scaleWidth(120), (int) scaler.scaleWidth(30), true);
 
-		s_e = Bitmap.createScaledBitmap(LoadBitmap.s_e, (int) f
-				.w_f(60), (int) f.w_f(60), true);
-		s_w = Bitmap.createScaledBitmap(s_w, (int) f.w_f(60),
-				(int) f.w_f(60), true);
-		n_w = Bitmap.createScaledBitmap(n_w, (int) f.w_f(60),
-				(int) f.w_f(60), true);
-		n_e = Bitmap.createScaledBitmap(n_e, (int) f.w_f(60),
-				(int) f.w_f(60), true);
+		s_e = Bitmap.createScaledBitmap(LoadBitmap.s_e, (int) scaler
+				.scaleWidth(60), (int) scaler.scaleWidth(60), true);
+		s_w = Bitmap.createScaledBitmap(s_w, (int) scaler.scaleWidth(60),
+				(int) scaler.scaleWidth(60), true);
+		n_w = Bitmap.createScaledBitmap(n_w, (int) scaler.scaleWidth(60),
+				(int) scaler.scaleWidth(60), true);
+		n_e = Bitmap.createScaledBitmap(n_e, (int) scaler.scaleWidth(60),
+				(int) scaler.scaleWidth(60), true);
 
 		DjailDoor = Bitmap.createScaledBitmap(LoadBitmap.DjailDoor,
-				(int) f.w_f(90), (int) f.w_f(60), true);
+				(int) scaler.scaleWidth(90), (int) scaler.scaleWidth(60), true);
 		UjailDoor = Bitmap.createScaledBitmap(UjailDoor,
-				(int) f.w_f(90), (int) f.w_f(60), true);
+				(int) scaler.scaleWidth(90), (int) scaler.scaleWidth(60), true);
 		LjailDoor = Bitmap.createScaledBitmap(LjailDoor,
-				(int) f.w_f(60), (int) f.w_f(90), true);
+				(int) scaler.scaleWidth(60), (int) scaler.scaleWidth(90), true);
 		RjailDoor = Bitmap.createScaledBitmap(RjailDoor,
-				(int) f.w_f(60), (int) f.w_f(90), true);
+				(int) scaler.scaleWidth(60), (int) scaler.scaleWidth(90), true);
 
-		mouseup = Bitmap.createScaledBitmap(LoadBitmap.mouseup, (int) f
-				.w_f(450), (int) f.w_f(150), true);
-		mousedown = Bitmap.createScaledBitmap(LoadBitmap.mousedown, (int) f
-				.w_f(450), (int) f.w_f(150), true);
-		mouseleft = Bitmap.createScaledBitmap(LoadBitmap.mouseleft, (int) f
-				.w_f(450), (int) f.w_f(150), true);
+		mouseup = Bitmap.createScaledBitmap(LoadBitmap.mouseup, (int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		mousedown = Bitmap.createScaledBitmap(LoadBitmap.mousedown, (int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		mouseleft = Bitmap.createScaledBitmap(LoadBitmap.mouseleft, (int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
 
-		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright,(int) f
-				.w_f(450), (int) f.w_f(150), true);
-		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright, (int) f.w_f(450),
-				(int) f.w_f(150), true);
+		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright,(int) scaler
+				.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		mouseright = Bitmap.createScaledBitmap(LoadBitmap.mouseright, (int) scaler.scaleWidth(450),
+				(int) scaler.scaleWidth(150), true);
 
-		catup = Bitmap.createScaledBitmap(LoadBitmap.catup,(int) f.w_f(450),
-						(int) f.w_f(150), true);
-		catright = Bitmap.createScaledBitmap(LoadBitmap.catright,(int) f.w_f(450),
-						(int) f.w_f(150), true);
+		catup = Bitmap.createScaledBitmap(LoadBitmap.catup,(int) scaler.scaleWidth(450),
+						(int) scaler.scaleWidth(150), true);
+		catright = Bitmap.createScaledBitmap(LoadBitmap.catright,(int) scaler.scaleWidth(450),
+						(int) scaler.scaleWidth(150), true);
 		catleft = Bitmap.createScaledBitmap(LoadBitmap.catleft,
-				(int) f.w_f(450), (int) f.w_f(150), true);
-		catdown = Bitmap.createScaledBitmap(LoadBitmap.catdown,(int) f.w_f(450),
-						(int) f.w_f(150), true);
+				(int) scaler.scaleWidth(450), (int) scaler.scaleWidth(150), true);
+		catdown = Bitmap.createScaledBitmap(LoadBitmap.catdown,(int) scaler.scaleWidth(450),
+						(int) scaler.scaleWidth(150), true);
 
 		energy = Bitmap
-				.createScaledBitmap(LoadBitmap.energy, (int) f.w_f(15),
-						(int) f.w_f(15), true);
-		cd = Bitmap.createScaledBitmap(LoadBitmap.cd, (int) f.w_f(30),
-				(int) f.w_f(30), true);
-		door = Bitmap.createScaledBitmap(LoadBitmap.door, (int) f.w_f(30),
-				(int) f.w_f(30), true);
-		door1 = Bitmap.createScaledBitmap(door1, (int) f.w_f(30),
-				(int) f.w_f(30), true);
+				.createScaledBitmap(LoadBitmap.energy, (int) scaler.scaleWidth(15),
+						(int) scaler.scaleWidth(15), true);
+		cd = Bitmap.createScaledBitmap(LoadBitmap.cd, (int) scaler.scaleWidth(30),
+				(int) scaler.scaleWidth(30), true);
+		door = Bitmap.createScaledBitmap(LoadBitmap.door, (int) scaler.scaleWidth(30),
+				(int) scaler.scaleWidth(30), true);
+		door1 = Bitmap.createScaledBitmap(door1, (int) scaler.scaleWidth(30),
+				(int) scaler.scaleWidth(30), true);
 
 	}
 	private void true_fooddrw()

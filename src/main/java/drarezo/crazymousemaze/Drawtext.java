@@ -22,7 +22,7 @@ public class Drawtext {
     private String result;
     
     public static boolean ispaused=false;
-    private F scaler = new F();
+    private ScreenScaler scaler = new ScreenScaler();
  
 	void drawTime(Canvas c) {
 		textPaint.setTextSize(AnimatedView.screenH / 28);

@@ -12,7 +12,7 @@ public class EnergyDraw {
 	private Paint paint = new Paint(); 
 	static Rect ice;
 	static Rect ylwRect;
-	private F scaler = new F();
+	private ScreenScaler scaler = new ScreenScaler();
 
 	void draw_energy(Canvas canvas) {
 		paint.setTypeface(MainActivity.hometext);

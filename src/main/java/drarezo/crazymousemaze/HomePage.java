@@ -21,7 +21,7 @@ public class HomePage {
 	static boolean aboutpage = false, hometouch = true, helppage = false,
 			selectmode = false,SettingPage1 = false,SettingTouch = false;
 	private int ne_x, ne_y;
-	private F scaler = new F();
+	private ScreenScaler scaler = new ScreenScaler();
 
 	public void homepagedraw(Canvas canv) {
 		// Precedence is about page, then help (draws nothing here), then settings, then the menu
@@ -96,20 +96,20 @@ public class HomePage {
 	 */
 	public boolean hometouch(MotionEvent e) {
 
-		play = new Rect((int) scaler.w_f(200), (int) scaler.h_f(220),
-				(int) scaler.w_f(380), (int) scaler.h_f(350));
-		moreapp = new Rect((int) scaler.w_f(30), (int) scaler.h_f(650),
-				(int) scaler.w_f(130), (int) scaler.h_f(750));
-		setting = new Rect((int) scaler.w_f(130), (int) scaler.h_f(650),
-				(int) scaler.w_f(230), (int) scaler.h_f(750));
-		help = new Rect((int) scaler.w_f(230), (int) scaler.h_f(650),
-				(int) scaler.w_f(330), (int) scaler.h_f(750));
-		about = new Rect((int) scaler.w_f(330), (int) scaler.h_f(650),
-				(int) scaler.w_f(430), (int) scaler.h_f(750));
+		play = new Rect((int) scaler.scaleWidth(200), (int) scaler.scaleHeight(220),
+				(int) scaler.scaleWidth(380), (int) scaler.scaleHeight(350));
+		moreapp = new Rect((int) scaler.scaleWidth(30), (int) scaler.scaleHeight(650),
+				(int) scaler.scaleWidth(130), (int) scaler.scaleHeight(750));
+		setting = new Rect((int) scaler.scaleWidth(130), (int) scaler.scaleHeight(650),
+				(int) scaler.scaleWidth(230), (int) scaler.scaleHeight(750));
+		help = new Rect((int) scaler.scaleWidth(230), (int) scaler.scaleHeight(650),
+				(int) scaler.scaleWidth(330), (int) scaler.scaleHeight(750));
+		about = new Rect((int) scaler.scaleWidth(330), (int) scaler.scaleHeight(650),
+				(int) scaler.scaleWidth(430), (int) scaler.scaleHeight(750));
 		// Privacy shares about's x range but sits above it. Rect.contains excludes right and
 		// bottom edges, so each shared border in the bottom row hits only one button.
-		privacy = new Rect((int) scaler.w_f(330), (int) scaler.h_f(540),
-				(int) scaler.w_f(430), (int) scaler.h_f(640));
+		privacy = new Rect((int) scaler.scaleWidth(330), (int) scaler.scaleHeight(540),
+				(int) scaler.scaleWidth(430), (int) scaler.scaleHeight(640));
 		if (hometouch) {
 			
 			if (e.getAction() == MotionEvent.ACTION_DOWN) {

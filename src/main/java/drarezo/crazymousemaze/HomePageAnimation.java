@@ -17,7 +17,7 @@ public class HomePageAnimation {
 	int frameIndex;
 	float x;
 	Paint paint = new Paint();
-	F scaler=new F();
+	ScreenScaler scaler=new ScreenScaler();
 	static boolean asnd, startMouse;
 		
 	void animation(Canvas canvas) {
@@ -27,13 +27,13 @@ public class HomePageAnimation {
 		if (asnd) {
 			asnd = false;
 			x = -LoadBitmap.mouseHomeAnimn.getWidth() / 2;
-			singleMouse = Bitmap.createScaledBitmap(LoadBitmap.mouse, (int)scaler.w_f(80), (int)scaler.w_f(80), true);
-			singleCat = Bitmap.createScaledBitmap(LoadBitmap.cat, (int)scaler.w_f(80), (int)scaler.w_f(80), true);
-			ylwmouse = Bitmap.createScaledBitmap(LoadBitmap.UPylmouse, (int)scaler.w_f(80), (int)scaler.w_f(80), true);
+			singleMouse = Bitmap.createScaledBitmap(LoadBitmap.mouse, (int)scaler.scaleWidth(80), (int)scaler.scaleWidth(80), true);
+			singleCat = Bitmap.createScaledBitmap(LoadBitmap.cat, (int)scaler.scaleWidth(80), (int)scaler.scaleWidth(80), true);
+			ylwmouse = Bitmap.createScaledBitmap(LoadBitmap.UPylmouse, (int)scaler.scaleWidth(80), (int)scaler.scaleWidth(80), true);
 			ylwEnrgy = BitmapFactory.decodeResource(
 					AnimatedView.ctx.getResources(), R.drawable.ylwenrgy);
-			ylwEnrgy = Bitmap.createScaledBitmap(ylwEnrgy, (int)scaler.w_f(40),
-					(int)scaler.w_f(40), true);
+			ylwEnrgy = Bitmap.createScaledBitmap(ylwEnrgy, (int)scaler.scaleWidth(40),
+					(int)scaler.scaleWidth(40), true);
 			startMouse = true;
 			count=0;
 		}
@@ -48,24 +48,24 @@ public class HomePageAnimation {
 				frameIndex++;
 			}
 			
-			canvas.drawBitmap(ylwEnrgy, scaler.w_f(120), (int)scaler.h_f(255), paint);
-			dRect = new Rect((int) x, (int)scaler.h_f(260), (int) (LoadBitmap.mouseHomeAnimn
-					.getWidth() / 2 + x),(int)scaler.h_f(360));
+			canvas.drawBitmap(ylwEnrgy, scaler.scaleWidth(120), (int)scaler.scaleHeight(255), paint);
+			dRect = new Rect((int) x, (int)scaler.scaleHeight(260), (int) (LoadBitmap.mouseHomeAnimn
+					.getWidth() / 2 + x),(int)scaler.scaleHeight(360));
 			canvas.drawBitmap(LoadBitmap.mouseHomeAnimn, sRect, dRect, paint);
 			// The cat mirrors the mouse. Its right edge is screenW - x, so both move inward by the
 			// same step.
 			dRect = new Rect((int) (AnimatedView.screenW
-					- LoadBitmap.mouseHomeAnimn.getWidth() / 2 - x),(int)scaler.h_f(260),
-					(int) (AnimatedView.screenW - x),(int)scaler.h_f(360));
+					- LoadBitmap.mouseHomeAnimn.getWidth() / 2 - x),(int)scaler.scaleHeight(260),
+					(int) (AnimatedView.screenW - x),(int)scaler.scaleHeight(360));
 			canvas.drawBitmap(LoadBitmap.catHomeAnimn, sRect, dRect, paint);
 
 			timer++;
 			counter++;
-			x += scaler.w_f(1);
+			x += scaler.scaleWidth(1);
 			
-			// The walk ends once the mouse frame's right edge passes scaler.w_f(135). The frame
+			// The walk ends once the mouse frame's right edge passes scaler.scaleWidth(135). The frame
 			// and timers are then reset for the next walk.
-			if ((x + LoadBitmap.mouseHomeAnimn.getWidth() / 2) > scaler.w_f(135)){	
+			if ((x + LoadBitmap.mouseHomeAnimn.getWidth() / 2) > scaler.scaleWidth(135)){	
 				startMouse = false;
 				frameIndex=0;
 				timer=0;
@@ -81,19 +81,19 @@ public class HomePageAnimation {
 			}
 		}
 		if (!startMouse) {
-			canvas.drawBitmap(singleMouse, x, (int)scaler.h_f(260), paint);
+			canvas.drawBitmap(singleMouse, x, (int)scaler.scaleHeight(260), paint);
 			paint.setAlpha(100);
 			// count runs 1..41. The overlay draws at alpha 100 while count is above 20, then alpha
 			// goes back to 250 for the cat.
 			count++;
 			if(count>20){
-			canvas.drawBitmap(ylwmouse, x, (int)scaler.h_f(260), paint);
+			canvas.drawBitmap(ylwmouse, x, (int)scaler.scaleHeight(260), paint);
 				}
 			if(count>40)
 				count=0;
 			paint.setAlpha(250);
 			canvas.drawBitmap(singleCat, AnimatedView.screenW
-					- LoadBitmap.mouseHomeAnimn.getWidth() / 2 - x, (int)scaler.h_f(260), paint);
+					- LoadBitmap.mouseHomeAnimn.getWidth() / 2 - x, (int)scaler.scaleHeight(260), paint);
 			
 			
 		}

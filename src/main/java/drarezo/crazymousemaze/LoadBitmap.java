@@ -11,7 +11,7 @@ public class LoadBitmap {
     private float screenW ;
     private float screenH ;
 
-    private F scaler = new F();
+    private ScreenScaler scaler = new ScreenScaler();
 
     /**
      * Shared across the app and null until loadBitmap_playMode has run. Fields that are decoded
@@ -71,10 +71,10 @@ public class LoadBitmap {
         ylw  = BitmapFactory.decodeResource(context.getResources(), R.drawable.ylwenrgy);
         // If decodeResource returns null for a resource, createScaledBitmap fails on it, so every
         // scaled resource must decode.
-        ylw = Bitmap.createScaledBitmap(ylw, (int) scaler.w_f(20), (int) scaler.w_f(25), true);
+        ylw = Bitmap.createScaledBitmap(ylw, (int) scaler.scaleWidth(20), (int) scaler.scaleWidth(25), true);
 
         hand  = BitmapFactory.decodeResource(context.getResources(), R.drawable.hand1);
-        hand = Bitmap.createScaledBitmap(hand, (int) scaler.w_f(80), (int) scaler.w_f(100), true);
+        hand = Bitmap.createScaledBitmap(hand, (int) scaler.scaleWidth(80), (int) scaler.scaleWidth(100), true);
         
         DOWNylmouse  = BitmapFactory.decodeResource(context.getResources(), R.drawable.dylw);
         UPylmouse  = BitmapFactory.decodeResource(context.getResources(), R.drawable.uylw);
@@ -91,16 +91,16 @@ public class LoadBitmap {
         Mbrick23  = BitmapFactory.decodeResource(context.getResources(), R.drawable.medb23);
         icesprt = BitmapFactory.decodeResource(context.getResources(), R.drawable.icesprt);
         ice  = BitmapFactory.decodeResource(context.getResources(), R.drawable.ice);
-        ice = Bitmap.createScaledBitmap(ice, (int) scaler.w_f(20), (int) scaler.w_f(25), true);
+        ice = Bitmap.createScaledBitmap(ice, (int) scaler.scaleWidth(20), (int) scaler.scaleWidth(25), true);
 
         star  = BitmapFactory.decodeResource(context.getResources(), R.drawable.star);
-        star = Bitmap.createScaledBitmap(star,(int) scaler.w_f(25), (int) scaler.w_f(25), true);
+        star = Bitmap.createScaledBitmap(star,(int) scaler.scaleWidth(25), (int) scaler.scaleWidth(25), true);
 
         star1  = BitmapFactory.decodeResource(context.getResources(), R.drawable.star1);
-        star1 = Bitmap.createScaledBitmap(star1,(int) scaler.w_f(25), (int) scaler.w_f(25), true);
+        star1 = Bitmap.createScaledBitmap(star1,(int) scaler.scaleWidth(25), (int) scaler.scaleWidth(25), true);
 
         score  = BitmapFactory.decodeResource(context.getResources(), R.drawable.score);
-        score = Bitmap.createScaledBitmap(score, (int) scaler.w_f(35), (int) scaler.w_f(35), true);
+        score = Bitmap.createScaledBitmap(score, (int) scaler.scaleWidth(35), (int) scaler.scaleWidth(35), true);
 
         door = BitmapFactory.decodeResource(context.getResources(), R.drawable.door);
         cat = BitmapFactory.decodeResource(context.getResources(), R.drawable.cat);
@@ -149,26 +149,26 @@ public class LoadBitmap {
         Ms_e = BitmapFactory.decodeResource(context.getResources(), R.drawable.medcorner);
 
         mouseup = BitmapFactory.decodeResource(context.getResources(), R.drawable.mouseback);
-        mouseup = Bitmap.createScaledBitmap(mouseup, (int)scaler.w_f(450), (int)scaler.w_f(150), true);
+        mouseup = Bitmap.createScaledBitmap(mouseup, (int)scaler.scaleWidth(450), (int)scaler.scaleWidth(150), true);
 
         mousedown = BitmapFactory.decodeResource(context.getResources(), R.drawable.mousefront);
-        mousedown = Bitmap.createScaledBitmap(mousedown, (int)scaler.w_f(450), (int)scaler.w_f(150), true);
+        mousedown = Bitmap.createScaledBitmap(mousedown, (int)scaler.scaleWidth(450), (int)scaler.scaleWidth(150), true);
 
         mouseleft = BitmapFactory.decodeResource(context.getResources(), R.drawable.mouseleft);
-        mouseleft = Bitmap.createScaledBitmap(mouseleft, (int)scaler.w_f(450), (int)scaler.w_f(150), true);
+        mouseleft = Bitmap.createScaledBitmap(mouseleft, (int)scaler.scaleWidth(450), (int)scaler.scaleWidth(150), true);
 
         // Decodes the mouseleft resource a second time, so this 160 by 80 copy is independent of
         // the 450 by 150 mouseleft above.
         mouseHomeAnimn = BitmapFactory.decodeResource(context.getResources(), R.drawable.mouseleft);
-        mouseHomeAnimn = Bitmap.createScaledBitmap(mouseHomeAnimn, (int)scaler.w_f(160), (int)scaler.w_f(80), true);
+        mouseHomeAnimn = Bitmap.createScaledBitmap(mouseHomeAnimn, (int)scaler.scaleWidth(160), (int)scaler.scaleWidth(80), true);
 
         // catleft must already be decoded above, since this scales it instead of decoding a
         // resource. Moving this line before the catleft decode would pass null on the first call,
         // or a previous call's bitmap on later calls.
-        catHomeAnimn = Bitmap.createScaledBitmap(catleft, (int)scaler.w_f(160), (int)scaler.w_f(80), true);
+        catHomeAnimn = Bitmap.createScaledBitmap(catleft, (int)scaler.scaleWidth(160), (int)scaler.scaleWidth(80), true);
 
         mouseright = BitmapFactory.decodeResource(context.getResources(), R.drawable.mouseright);
-        mouseright = Bitmap.createScaledBitmap(mouseright, (int)scaler.w_f(450), (int)scaler.w_f(150), true);
+        mouseright = Bitmap.createScaledBitmap(mouseright, (int)scaler.scaleWidth(450), (int)scaler.scaleWidth(150), true);
 
         add = BitmapFactory.decodeResource(context.getResources(), R.drawable.addimagebottom);
         // Both banner images span the full width and take a tenth of the height. For example, 720

@@ -20,9 +20,9 @@ public class MoveCat {
 
 	private final float cos=80;
 	private final float speed = 5f;
-	F f;
+	ScreenScaler scaler;
 	public MoveCat() {
-		f=new F();
+		scaler=new ScreenScaler();
 	}
 
 	/**
@@ -56,10 +56,11 @@ public class MoveCat {
 			right1 = false;
 		}
 
-		// Each call moves along the start-to-end vector, scaled by f.w_f(speed) over f.w_f(cos);
-		// the raw constants give 5 / 80 = 1/16. A new cell is chosen once every 16 calls.
-		x -= (startX - endX)/f.w_f(cos) *f.w_f(speed);
-		y -= (startY - endY)/f.w_f(cos) *f.w_f(speed);
+		// Each call moves along the start-to-end vector, scaled by scaler.scaleWidth(speed) over
+		// scaler.scaleWidth(cos); the raw constants give 5 / 80 = 1/16. A new cell is chosen once
+		// every 16 calls.
+		x -= (startX - endX)/scaler.scaleWidth(cos) *scaler.scaleWidth(speed);
+		y -= (startY - endY)/scaler.scaleWidth(cos) *scaler.scaleWidth(speed);
 		count++;
 
 		if (count > 15) {

@@ -28,7 +28,7 @@ public class SelectMode {
 	private Paint paint = new Paint(), paint1 = new Paint(),
 			paint2 = new Paint();
 
-	private F scaler = new F();
+	private ScreenScaler scaler = new ScreenScaler();
 
 	// Draw difficulty selection screen
 
@@ -42,7 +42,7 @@ public class SelectMode {
 		// scaled 75.
 		x = (float) AnimatedView.screenW / 2 - LoadBitmap.menubar.getWidth()
 				/ 2;
-		y = (float) AnimatedView.screenH / 3 - scaler.w_f(75);
+		y = (float) AnimatedView.screenH / 3 - scaler.scaleWidth(75);
 
 		btn_h = LoadBitmap.menubar.getHeight();
 		btn_w = LoadBitmap.menubar.getWidth();
@@ -50,29 +50,29 @@ public class SelectMode {
 		// Hit rects are rebuilt every frame from the same numbers used to draw the bitmaps, so
 		// touch areas follow the drawn buttons.
 		easy = new Rect((int) x, (int) y, (int) (x + btn_w), (int) (y + btn_h));
-		// Buttons are stacked with a scaled 50 gap. With btn_h 100 and w_f(50) giving 50, the tops
+		// Buttons are stacked with a scaled 50 gap. With btn_h 100 and scaleWidth(50) giving 50, the tops
 		// are at y, y+150 and y+300.
-		medium = new Rect((int) x, (int) (y + btn_h + scaler.w_f(50)),
+		medium = new Rect((int) x, (int) (y + btn_h + scaler.scaleWidth(50)),
 				(int) (x + btn_w),
-				(int) (y + btn_h + scaler.w_f(50) +  btn_h ));
+				(int) (y + btn_h + scaler.scaleWidth(50) +  btn_h ));
 		hard = new Rect((int) x,
 				(int) (y + btn_h * 2
-						+ scaler.w_f(100)), (int) (x + btn_w), (int) (y
-						+ btn_h * 2 + scaler.w_f(100) + btn_h));
+						+ scaler.scaleWidth(100)), (int) (x + btn_w), (int) (y
+						+ btn_h * 2 + scaler.scaleWidth(100) + btn_h));
 
 		canvas.drawBitmap(LoadBitmap.SelectModeBg, 0, 0, paint);
 		canvas.drawBitmap(LoadBitmap.menubar, x, y, paint);
 		canvas.drawBitmap(LoadBitmap.menubar, x,
-				y + btn_h + scaler.w_f(50), paint);
+				y + btn_h + scaler.scaleWidth(50), paint);
 		canvas.drawBitmap(LoadBitmap.menubar, x,
-				y + btn_h * 2 + scaler.w_f(100), paint);
+				y + btn_h * 2 + scaler.scaleWidth(100), paint);
 
 		paint2.setAntiAlias(true);
 		paint2.setFilterBitmap(true);
 		paint2.setSubpixelText(true);
 		paint2.setTypeface(MainActivity.hometext);
 		paint2.setStyle(Paint.Style.STROKE);
-		paint2.setStrokeWidth(scaler.w_f(2));
+		paint2.setStrokeWidth(scaler.scaleWidth(2));
 		paint2.setColor(AnimatedView.ctx.getResources().getColor(R.color.white));
 
 		paint1.setFilterBitmap(true);
@@ -119,13 +119,13 @@ public class SelectMode {
 		canvas.drawText(AnimatedView.ctx.getString(R.string.medium), x + btn_w
 				/ 2
 				- paint2.measureText(AnimatedView.ctx.getString(R.string.medium))
-				/ 2, y + btn_h + scaler.w_f(50) + btn_h / 2
+				/ 2, y + btn_h + scaler.scaleWidth(50) + btn_h / 2
 				+ paint2.getTextSize() / 4, paint2);
 
 		canvas.drawText(AnimatedView.ctx.getString(R.string.medium), x + btn_w
 				/ 2
 				- paint1.measureText(AnimatedView.ctx.getString(R.string.medium))
-				/ 2, y + btn_h + scaler.w_f(50) + btn_h / 2
+				/ 2, y + btn_h + scaler.scaleWidth(50) + btn_h / 2
 				+ paint1.getTextSize() / 4, paint1);
 
 		canvas.drawText(
@@ -135,7 +135,7 @@ public class SelectMode {
 						/ 2
 						- paint2.measureText(AnimatedView.ctx
 								.getString(R.string.hard)) / 2, y + btn_h * 2
-						+ scaler.w_f(100) + btn_h / 2
+						+ scaler.scaleWidth(100) + btn_h / 2
 						+ paint2.getTextSize() / 4, paint2);
 
 		canvas.drawText(
@@ -145,7 +145,7 @@ public class SelectMode {
 						/ 2
 						- paint1.measureText(AnimatedView.ctx
 								.getString(R.string.hard)) / 2, y + btn_h * 2
-						+ scaler.w_f(100) + btn_h / 2
+						+ scaler.scaleWidth(100) + btn_h / 2
 						+ paint1.getTextSize() / 4, paint1);
 
 		// The back press is handled here, once, on the next frame: the flag is cleared and the

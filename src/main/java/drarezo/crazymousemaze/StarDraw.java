@@ -7,7 +7,7 @@ public class StarDraw {
 
 	private Paint paint = new Paint();
 
-	private F scaler = new F();
+	private ScreenScaler scaler = new ScreenScaler();
 
 	public StarDraw()
 	{
@@ -16,7 +16,8 @@ public class StarDraw {
 	
 	/**
 	 * Three empty star slots are centred at the top, then Life filled stars are drawn over them.
-	 * With a star width of 40 and w_f(5) at 5, the first x is screenW/2 - 75 and each step is 50.
+	 * With a star width of 40 and scaleWidth(5) at 5, the first x is screenW/2 - 75 and each step
+	 * is 50.
 	 */
 	void drawStar(Canvas canvas)
 	{
@@ -33,8 +34,8 @@ public class StarDraw {
 					LoadBitmap.star1,
 					AnimatedView.screenW
 							/ 2
-							- ((LoadBitmap.star1.getWidth() / 2 + scaler.w_f(5)) * 3)
-							+ i * (scaler.w_f(10) + LoadBitmap.star1.getWidth()),
+							- ((LoadBitmap.star1.getWidth() / 2 + scaler.scaleWidth(5)) * 3)
+							+ i * (scaler.scaleWidth(10) + LoadBitmap.star1.getWidth()),
 					0f, paint);
 		}
 		
@@ -46,8 +47,8 @@ public class StarDraw {
 					LoadBitmap.star,
 					AnimatedView.screenW
 							/ 2
-							- ((LoadBitmap.star.getWidth() / 2 + scaler.w_f(5)) * 3)
-							+ i * (scaler.w_f(10) + LoadBitmap.star.getWidth()),
+							- ((LoadBitmap.star.getWidth() / 2 + scaler.scaleWidth(5)) * 3)
+							+ i * (scaler.scaleWidth(10) + LoadBitmap.star.getWidth()),
 					0f, paint);
 		}
 		

@@ -14,17 +14,17 @@ public class Tutorial {
 	private boolean incr, decr,alpha_incr,alpha_decr,anim = true;
 	private int alphaValue;
 
-	private F scaler = new F();
+	private ScreenScaler scaler = new ScreenScaler();
 	
 	void drawHand(Canvas canvas, Bitmap hand , float x , float y)
 	{
 		paint.setAntiAlias(true);
 		paint.setFilterBitmap(true);
 		
-		canvas.drawBitmap(hand, (int)x+ scaler.w_f(handOffset),y , paint);
+		canvas.drawBitmap(hand, (int)x+ scaler.scaleWidth(handOffset),y , paint);
 
-		// The offset moves one unit per frame, between about -1 and 9, and is scaled by w_f when
-		// drawn.
+		// The offset moves one unit per frame, between about -1 and 9, and is scaled by scaleWidth
+		// when drawn.
 		if (incr)
 			handOffset++;
 

@@ -103,10 +103,10 @@ class Game {
 	 */
 	void chooseMode(int mode) {
 		tap(290, 285);
-		F scaler = new F();
+		ScreenScaler scaler = new ScreenScaler();
 		float buttonH = AnimatedView.screenH / 8;
-		tapAt(AnimatedView.screenW / 2, AnimatedView.screenH / 3 - scaler.w_f(75) + buttonH / 2
-				+ (buttonH + scaler.w_f(50)) * mode);
+		tapAt(AnimatedView.screenW / 2, AnimatedView.screenH / 3 - scaler.scaleWidth(75) + buttonH / 2
+				+ (buttonH + scaler.scaleWidth(50)) * mode);
 	}
 
 	/**

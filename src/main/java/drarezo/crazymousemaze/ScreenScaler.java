@@ -1,7 +1,7 @@
 package drarezo.crazymousemaze;
 
 // Scales sizes given for a 480x800 reference screen to the actual screen.
-public class F
+public class ScreenScaler
 {
 	/**
 	 * Example: 10 on a 720-wide screen gives 10/480*720 = 15.
@@ -11,11 +11,5 @@ public class F
 	}
 	float scaleHeight(float height){
 		return (height/800)*AnimatedView.screenH;
-	}
-	float w_f(float width){
-		return scaleWidth(width);
-	}
-	float h_f(float height){
-		return scaleHeight(height);
 	}
 }
