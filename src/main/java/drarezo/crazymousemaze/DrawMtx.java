@@ -31,7 +31,7 @@ public class DrawMtx
 	el,ed,eu,UPylmouse,LEFTylmouse,RIGHTylmouse,hand,RightHand,LeftHand,Downhand,
 	line_1,line_2,line_3,Rline_1,Rline_2,Rline_3,DjailDoor,UjailDoor,LjailDoor,RjailDoor,footer;
 	static	int mv,playCount;
-	static	float c_x, c_y, result;
+	static	float c_x, c_y, stepFrames;
 	/**
 	 * up1 to right1 mark a wrap across the grid edge in progress.
 	 */
@@ -46,7 +46,7 @@ public class DrawMtx
 	private boolean nowUp,nowDown,nowLeft,nowRight;
 	private boolean Showtutorial;
 	private int tutoVal;
-	private final float cos=80;
+	private final float cellSize=80;
 	private final float speed=5;
 	static DrawMouseSprite dcatsprt[];
 	static MoveCat[] moveCats;
@@ -424,19 +424,19 @@ public class DrawMtx
 		centr_x=dRect.exactCenterX();
 		centr_y=dRect.exactCenterY();
 
-		result=16;
+		stepFrames=16;
 		 // While move is set, x and y slide by (x1 - x2) and (y1 - y2) times the fixed ratio
-		 // scaler.scaleWidth(5) / scaler.scaleWidth(80). That makes the share of a cell covered per
-		 // frame the same in every mode. With result at 16, each step lasts 16 frames whatever the
-		 // cell size.
+		 // scaler.scaleWidth(speed) / scaler.scaleWidth(cellSize), 5 / 80. That makes the share of a
+		 // cell covered per frame the same in every mode. With stepFrames at 16, each step lasts 16
+		 // frames whatever the cell size.
 		 if(move)
 		 {
-		 x=x-((x1-x2)/scaler.scaleWidth(80))*scaler.scaleWidth(5); // proper increment - decrement of speed on both
-		 y=	y-((y1-y2)/scaler.scaleWidth(80))*scaler.scaleWidth(5);	// axis , to maintain the constant speed
+		 x=x-((x1-x2)/scaler.scaleWidth(cellSize))*scaler.scaleWidth(speed); // proper increment - decrement of speed on both
+		 y=	y-((y1-y2)/scaler.scaleWidth(cellSize))*scaler.scaleWidth(speed);	// axis , to maintain the constant speed
 		
 		
 		  // No step is set up, which is the case right after a tap or after a finished step,
-		  // because all four ends are zero. count2 jumps past result so the movement handlers pick
+		  // because all four ends are zero. count2 jumps past stepFrames so the movement handlers pick
 		  // the next step in this same frame instead of after 16 idle frames.
 		  if(x1==0 && y1==0 && x2==0 && y2==0) count2=85;
 		  	
@@ -446,7 +446,7 @@ public class DrawMtx
 		// A step ends here. The ends are cleared, and the handler for the current direction either
 		// sets up the next step, carries on a wrap, or stops the mouse when the next cell is
 		// closed.
-		if (count2 >= result) // proper calculation of the steps taken
+		if (count2 >= stepFrames) // proper calculation of the steps taken
 		{
 			
 			count2 = 0;

@@ -18,7 +18,7 @@ public class MoveCat {
 	boolean up1, down1, left1, right1;
 	private int randomTurn;
 
-	private final float cos=80;
+	private final float cellSize=80;
 	private final float speed = 5f;
 	ScreenScaler scaler;
 	public MoveCat() {
@@ -57,10 +57,10 @@ public class MoveCat {
 		}
 
 		// Each call moves along the start-to-end vector, scaled by scaler.scaleWidth(speed) over
-		// scaler.scaleWidth(cos); the raw constants give 5 / 80 = 1/16. A new cell is chosen once
+		// scaler.scaleWidth(cellSize); the raw constants give 5 / 80 = 1/16. A new cell is chosen once
 		// every 16 calls.
-		x -= (startX - endX)/scaler.scaleWidth(cos) *scaler.scaleWidth(speed);
-		y -= (startY - endY)/scaler.scaleWidth(cos) *scaler.scaleWidth(speed);
+		x -= (startX - endX)/scaler.scaleWidth(cellSize) *scaler.scaleWidth(speed);
+		y -= (startY - endY)/scaler.scaleWidth(cellSize) *scaler.scaleWidth(speed);
 		count++;
 
 		if (count > 15) {
