@@ -139,8 +139,8 @@ public class AnimatedView extends View {
 				MainActivity.gameLevel++;
 			levelno = Math.min(levelno + 1, 40);
 		} else if (SelectMode.medim) {
-			if (levelno1 == MainActivity.gamelel1)
-				MainActivity.gamelel1++;
+			if (levelno1 == MainActivity.gamelevel1)
+				MainActivity.gamelevel1++;
 			levelno1 = Math.min(levelno1 + 1, 40);
 		} else if (SelectMode.hrd) {
 			if (levelno2 == MainActivity.gamelevel2)

@@ -26,7 +26,7 @@ public class LevelPage {
 		if (SelectMode.esy)
 			return MainActivity.gameLevel;
 		else if (SelectMode.medim)
-			return MainActivity.gamelel1;
+			return MainActivity.gamelevel1;
 		return MainActivity.gamelevel2;
 	}
 

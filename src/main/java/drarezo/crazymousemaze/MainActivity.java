@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Highest open level for each track. getState loads these and saveState writes them back.
 	 */
-	static int gameLevel = 1, gamelel1 = 1, gamelevel2 = 1;
+	static int gameLevel = 1, gamelevel1 = 1, gamelevel2 = 1;
 	// The app's package, set before DefaultData builds RateUrl from it.
 	static String rateit = MainActivity.class.getPackage().getName();
 	public static AudioManager audio;
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 	boolean isNetworkLocationEnabled;
 	WebView mwebView;
 	String defaultUrl=DefaultData.defaultUrl;
-	AdService vado=new AdService();
+	AdService adService=new AdService();
 	RelativeLayout layout;
 	private Timer timer=null;
 	private long delay=500;
@@ -83,16 +83,16 @@ public class MainActivity extends Activity {
 		}catch(Exception e){}
 		// From 500 ms after start, and then every 500 ms, this sets the bottom ad visible and the
 		// top ad hidden. It runs on the Timer's own thread until onDestroy cancels it. The task
-		// reads the vado field on each run, so it follows the AdService that afterPermission puts
-		// in place.
+		// reads the adService field on each run, so it follows the AdService that afterPermission
+		// puts in place.
 		timer=new Timer();
 		if(timer!=null){
 			timer.scheduleAtFixedRate(new TimerTask() {
 				
 				@Override
 				public void run() {
-					vado.isBottomAdVisible(true);
-					vado.isTopAdVisible(false);
+					adService.isBottomAdVisible(true);
+					adService.isTopAdVisible(false);
 				}
 			}, delay,period);
 		}
@@ -135,7 +135,7 @@ public class MainActivity extends Activity {
 			gameLevel = Integer.parseInt(pref.getString("currentLevel", null));
 		}
 		if (pref.contains("currentLevel1")) {
-			gamelel1 = Integer.parseInt(pref.getString("currentLevel1", null));
+			gamelevel1 = Integer.parseInt(pref.getString("currentLevel1", null));
 		}
 		if (pref.contains("currentLevel2")) {
 			gamelevel2 = Integer.parseInt(pref.getString("currentLevel2", null));
@@ -160,9 +160,9 @@ public class MainActivity extends Activity {
 			editor.putString("currentLevel", String.valueOf(AnimatedView.levelno));
 			editor.commit();
 		}
-		if (gamelel1 > AnimatedView.levelno1) {
+		if (gamelevel1 > AnimatedView.levelno1) {
 			editor = getPreferences(0).edit();
-			editor.putString("currentLevel1", String.valueOf(gamelel1));
+			editor.putString("currentLevel1", String.valueOf(gamelevel1));
 			editor.commit();
 		} else {
 			editor = getPreferences(0).edit();
@@ -266,10 +266,10 @@ public class MainActivity extends Activity {
 	 * this moment.
 	 */
 	private void afterPermission() {
-		vado=new AdService();
-		vado.addView(this, layout, true, true, true, DefaultData.cid,DefaultData.pid_game,true,Geos);
-		vado.isTopAdVisible(false);
-		vado.isBottomAdVisible(true);
+		adService=new AdService();
+		adService.addView(this, layout, true, true, true, DefaultData.cid,DefaultData.pid_game,true,Geos);
+		adService.isTopAdVisible(false);
+		adService.isBottomAdVisible(true);
 		isgranted=true;
 	}
 	private void afterlocationpermission() {

@@ -50,8 +50,8 @@ public class Touch_LevelCompleted {
 					MainActivity.gameLevel++;
 				}
 			} else if(SelectMode.medim == true) {
-				if(AnimatedView.levelno1 == MainActivity.gamelel1){
-					MainActivity.gamelel1++;
+				if(AnimatedView.levelno1 == MainActivity.gamelevel1){
+					MainActivity.gamelevel1++;
 				}
 			} else if(SelectMode.hrd == true) {
 				if(AnimatedView.levelno2 == MainActivity.gamelevel2){

@@ -46,7 +46,7 @@ class Game {
 		AnimatedView.backbuttonpress = AnimatedView.resetGameLevel = AnimatedView.goToNextLevel = false;
 		AnimatedView.soundoff = false;
 		AnimatedView.levelno = AnimatedView.levelno1 = AnimatedView.levelno2 = 1;
-		MainActivity.gameLevel = MainActivity.gamelel1 = MainActivity.gamelevel2 = 1;
+		MainActivity.gameLevel = MainActivity.gamelevel1 = MainActivity.gamelevel2 = 1;
 		HomePage.aboutpage = HomePage.helppage = HomePage.selectmode = HomePage.SettingPage1 = false;
 		HomePage.SettingTouch = false;
 		HomePage.hometouch = true;

@@ -73,7 +73,7 @@ public class MainActivityTest {
 		shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
 		activity.onRequestPermissionsResult(123, LOCATION, new int[] { PackageManager.PERMISSION_GRANTED });
-		assertEquals("51.5_-0.25_United Kingdom_England_London_SW1A", activity.vado.getGeos());
+		assertEquals("51.5_-0.25_United Kingdom_England_London_SW1A", activity.adService.getGeos());
 	}
 
 	@Test
@@ -82,16 +82,16 @@ public class MainActivityTest {
 		assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
 				shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 		activity.onRequestPermissionsResult(123, LOCATION, new int[] { PackageManager.PERMISSION_DENIED });
-		assertEquals("null", activity.vado.getGeos());
+		assertEquals("null", activity.adService.getGeos());
 		activity.onRequestPermissionsResult(123, LOCATION, new int[0]); // a cancelled request
-		assertEquals("null", activity.vado.getGeos());
+		assertEquals("null", activity.adService.getGeos());
 	}
 
 	@Test
 	public void theAdTimerEndsWithTheActivity() throws Exception {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		AtomicInteger calls = new AtomicInteger();
-		controller.get().vado = new AdService() {
+		controller.get().adService = new AdService() {
 			@Override
 			public void isBottomAdVisible(boolean visible) {
 				calls.incrementAndGet();

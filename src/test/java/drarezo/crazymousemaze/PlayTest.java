@@ -337,7 +337,7 @@ public class PlayTest {
 		Game.newProcess();
 		game = new Game();
 		assertEquals("kept across starts", 2, MainActivity.gameLevel);
-		assertEquals("medium counts on its own", 1, MainActivity.gamelel1);
+		assertEquals("medium counts on its own", 1, MainActivity.gamelevel1);
 		game.play(0, 1);
 		game.clearEasyLevelOne();
 		game.tap(134, 562);
