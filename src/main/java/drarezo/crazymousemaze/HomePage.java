@@ -81,7 +81,7 @@ public class HomePage {
 
 	private void drawhelp() {
 		Dialog dialog = new Dialog(AnimatedView.ctx);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.dialog);
 		dialog.show();
 		if (dialog.onKeyDown(this.hashCode(), null)) {
@@ -138,14 +138,14 @@ public class HomePage {
 
 				} else if (moreapp.contains(ne_x, ne_y)) {
 					
-					Intent in = new Intent("android.intent.action.VIEW",
+					Intent in = new Intent(Intent.ACTION_VIEW,
 							Uri.parse(DefaultData.defaultUrl));
 					AnimatedView.ctx.startActivity(in);
 
 				}
 				else if (privacy.contains(ne_x, ne_y)) {
 					Intent in = new Intent(
-							"android.intent.action.VIEW",
+							Intent.ACTION_VIEW,
 							Uri.parse("https://studio.example/privacy/"));
 					AnimatedView.ctx.startActivity(in);
 

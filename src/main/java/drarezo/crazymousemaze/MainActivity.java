@@ -77,7 +77,7 @@ public class MainActivity extends Activity {
 		alphabets = Typeface.createFromAsset(getAssets(), "CFRevenge-Regular.ttf");
 		msg = Typeface.createFromAsset(getAssets(), "AgentOrange.ttf");
 		getState();
-		layout=(RelativeLayout)findViewById(R.id.relativeLayoutmain);
+		layout=findViewById(R.id.relativeLayoutmain);
 		try{
 		 checkpermission();
 		}catch(Exception e){}
@@ -130,7 +130,7 @@ public class MainActivity extends Activity {
 	 * start: only level 1 is open.
 	 */
 	public void getState() {
-		SharedPreferences pref = getPreferences(0);
+		SharedPreferences pref = getPreferences(MODE_PRIVATE);
 		if (pref.contains("currentLevel")) {
 			gameLevel = Integer.parseInt(pref.getString("currentLevel", null));
 		}
@@ -150,32 +150,32 @@ public class MainActivity extends Activity {
 	public void saveState() {
 		SharedPreferences.Editor editor;
 		if (gameLevel > AnimatedView.levelno) {
-			SharedPreferences pref = getPreferences(0);
+			SharedPreferences pref = getPreferences(MODE_PRIVATE);
 			editor = pref.edit();
 			editor.putString("currentLevel", String.valueOf(gameLevel));
 			editor.commit();
 		} else {
-			SharedPreferences pref = getPreferences(0);
+			SharedPreferences pref = getPreferences(MODE_PRIVATE);
 			editor = pref.edit();
 			editor.putString("currentLevel", String.valueOf(AnimatedView.levelno));
 			editor.commit();
 		}
 		if (gamelevel1 > AnimatedView.levelno1) {
-			editor = getPreferences(0).edit();
+			editor = getPreferences(MODE_PRIVATE).edit();
 			editor.putString("currentLevel1", String.valueOf(gamelevel1));
 			editor.commit();
 		} else {
-			editor = getPreferences(0).edit();
+			editor = getPreferences(MODE_PRIVATE).edit();
 			editor.putString("currentLevel1", String.valueOf(AnimatedView.levelno1));
 			editor.commit();
 		}
 
 		if (gamelevel2 > AnimatedView.levelno2) {
-			editor = getPreferences(0).edit();
+			editor = getPreferences(MODE_PRIVATE).edit();
 			editor.putString("currentLevel2", String.valueOf(gamelevel2));
 			editor.commit();
 		} else {
-			editor = getPreferences(0).edit();
+			editor = getPreferences(MODE_PRIVATE).edit();
 			editor.putString("currentLevel2", String.valueOf(AnimatedView.levelno2));
 			editor.commit();
 		}

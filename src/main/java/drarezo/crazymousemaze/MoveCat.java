@@ -104,8 +104,8 @@ public class MoveCat {
 			}
 			characterMovement();
 		}
-		updted_x = (float) x;
-		updted_y = (float) y;
+		updted_x = x;
+		updted_y = y;
 	}
 
 	/**

@@ -40,9 +40,9 @@ public class SelectMode {
 
 		// Buttons are centred horizontally; the first starts a third of the way down, raised by a
 		// scaled 75.
-		x = (float) AnimatedView.screenW / 2 - LoadBitmap.menubar.getWidth()
+		x = AnimatedView.screenW / 2 - LoadBitmap.menubar.getWidth()
 				/ 2;
-		y = (float) AnimatedView.screenH / 3 - scaler.scaleWidth(75);
+		y = AnimatedView.screenH / 3 - scaler.scaleWidth(75);
 
 		btn_h = LoadBitmap.menubar.getHeight();
 		btn_w = LoadBitmap.menubar.getWidth();

@@ -41,7 +41,7 @@ public class Splash extends Activity {
 		setContentView(R.layout.splash);
 
 		isClosed = false;
-		progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+		progressBar = findViewById(R.id.progressBar1);
 
 		// The replacement drawable takes the old bounds so it draws in the same area.
 		Rect bounds = progressBar.getProgressDrawable().getBounds();
