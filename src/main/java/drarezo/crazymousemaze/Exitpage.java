@@ -160,8 +160,7 @@ public class Exitpage {
 			}
 			if (yes.contains(pix, piy)) {
 				AnimatedView.isexitpage = false;
-				MainActivity rpo=(MainActivity) AnimatedView.ctx;
-				rpo.exit();
+				((MainActivity) AnimatedView.ctx).exit();
 				return true;
 			}
 			else if (rateit.contains(pix, piy)) {
@@ -176,8 +175,7 @@ public class Exitpage {
 						Uri.parse(DefaultData.RateUrl));
 				AnimatedView.ctx.startActivity(l);
 			
-				MainActivity rpo=(MainActivity) AnimatedView.ctx;
-				rpo.exit();
+				((MainActivity) AnimatedView.ctx).exit();
 			return true;
 			}
 			else if (no.contains(pix, piy)) {

@@ -17,9 +17,9 @@ import android.view.MotionEvent;
 public class HomePage {
 	private Paint pagePaint = new Paint();
 	private HomePageAnimation homePageAnimation = new HomePageAnimation();
-	private SettingPage settingPage2 = new SettingPage();
+	private SettingPage settingScreen = new SettingPage();
 	static boolean aboutpage = false, hometouch = true, helppage = false,
-			selectmode = false,SettingPage1 = false,SettingTouch = false;
+			selectmode = false,settingpage = false,SettingTouch = false;
 	private int ne_x, ne_y;
 	private ScreenScaler scaler = new ScreenScaler();
 
@@ -29,8 +29,8 @@ public class HomePage {
 		if (aboutpage)
 			drawabout(canv);
 		else if (!helppage) {
-			if (SettingPage1)
-				settingPage2.settingpageDraw(canv);
+			if (settingpage)
+				settingScreen.settingpageDraw(canv);
 			else {
 			pagePaint.setAntiAlias(true);
 			pagePaint.setFilterBitmap(true);
@@ -130,7 +130,7 @@ public class HomePage {
 					selectmode = true;
 					helppage = false;
 					aboutpage = false;
-					SettingPage1=false;
+					settingpage=false;
 					LevelPage.start_up = false;
 					LevelPage.i_vel = false;
 					LevelPage.d_vel = false;
@@ -152,7 +152,7 @@ public class HomePage {
 				} else if (about.contains(ne_x, ne_y)) {
 
 					aboutpage = true;
-					SettingPage1 = false;
+					settingpage = false;
 					// With hometouch false, taps no longer reach the home buttons while the about
 					// page shows.
 					hometouch = false;
@@ -162,10 +162,10 @@ public class HomePage {
 					drawhelp();
 					helppage = false;
 					hometouch=true;
-					SettingPage1 = false;
+					settingpage = false;
 
 				}else if (setting.contains(ne_x, ne_y)) {					
-					SettingPage1 = true;
+					settingpage = true;
 					hometouch=false;
 					helppage = false;
 					aboutpage = false;
@@ -175,7 +175,7 @@ public class HomePage {
 			}
 		} else if (SettingTouch) {
 			
-			settingPage2.settingtouch(e);
+			settingScreen.settingtouch(e);
 		} 
 		
 		return true;

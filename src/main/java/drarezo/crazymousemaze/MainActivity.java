@@ -212,8 +212,8 @@ public class MainActivity extends Activity {
 				HomePage.aboutpage = false;
 				HomePage.hometouch = true;
 				AnimatedView.isexitpage = false;
-			}else if (HomePage.SettingPage1) {
-				HomePage.SettingPage1 = false;
+			}else if (HomePage.settingpage) {
+				HomePage.settingpage = false;
 				HomePage.hometouch = true;
 				HomePage.aboutpage = false;
 				HomePage.helppage = false;

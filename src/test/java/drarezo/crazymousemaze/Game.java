@@ -47,7 +47,7 @@ class Game {
 		AnimatedView.soundoff = false;
 		AnimatedView.levelno = AnimatedView.levelno1 = AnimatedView.levelno2 = 1;
 		MainActivity.gameLevel = MainActivity.gamelevel1 = MainActivity.gamelevel2 = 1;
-		HomePage.aboutpage = HomePage.helppage = HomePage.selectmode = HomePage.SettingPage1 = false;
+		HomePage.aboutpage = HomePage.helppage = HomePage.selectmode = HomePage.settingpage = false;
 		HomePage.SettingTouch = false;
 		HomePage.hometouch = true;
 		SelectMode.esy = SelectMode.medim = SelectMode.hrd = false;

@@ -67,13 +67,13 @@ public class HomeTest {
 	@Test
 	public void settingsToggleTheSound() {
 		game.tap(180, 700);
-		assertTrue(HomePage.SettingPage1);
+		assertTrue(HomePage.settingpage);
 		game.tap(240, 360);
 		assertTrue(AnimatedView.soundoff);
 		game.tap(240, 360);
 		assertFalse(AnimatedView.soundoff);
 		game.key(KeyEvent.KEYCODE_BACK);
-		assertFalse(HomePage.SettingPage1);
+		assertFalse(HomePage.settingpage);
 		game.tap(290, 285);
 		assertTrue("home takes taps again", HomePage.selectmode);
 	}
