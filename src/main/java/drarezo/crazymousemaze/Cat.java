@@ -10,7 +10,7 @@ import android.graphics.Rect;
 public class Cat {
 	
 	Paint paint = new Paint();
-	void drwa_Cat(Canvas canvas) {
+	void drawCat(Canvas canvas) {
 		
 		paint.setAntiAlias(true);
 		paint.setFilterBitmap(true);

@@ -14,9 +14,9 @@ import android.view.MotionEvent;
 public class DrawMtx
 {
 	private DrawMouse drawMouse;
-	private DrawMouseSprite dms;
+	private DrawMouseSprite mouseSprite;
 	private Paint paint =new Paint();
-	Cat cat2=new Cat();
+	Cat cats=new Cat();
 	private ScreenScaler scaler=new ScreenScaler();
 	/**
 	 * x, y hold the mouse's pixel offset from its start cell. x1, y1 and x2, y2 are the start and
@@ -70,7 +70,7 @@ public class DrawMtx
 	public DrawMtx()
 	{
 		drawMouse=new DrawMouse();
-	    dms=new DrawMouseSprite();
+	    mouseSprite=new DrawMouseSprite();
 	    energyDraw=new EnergyDraw();
 	}
 	
@@ -417,7 +417,7 @@ public class DrawMtx
 		drawWalls(canvas);
 
 		if(!AnimatedView.islevelCompleted && !AnimatedView.isLevelFailed)
-			cat2.drwa_Cat(canvas);
+			cats.drawCat(canvas);
 
 		// dRect is set only while drawing a 5 cell, so matx must hold one. The mouse centre is
 		// what onTouchEvent measures taps against.
@@ -474,7 +474,7 @@ public class DrawMtx
 		DrawCatSprite(canvas); // sprites of cats caught by the energised mouse
 
 		if (DrawMouseSprite.mousesprt && !hav_energy) {
-			dms.draw_sprt(canvas, mouse_x, mouse_y); // draw mouse sprite, after being caught by cat
+			mouseSprite.draw_sprt(canvas, mouse_x, mouse_y); // draw mouse sprite, after being caught by cat
 		}
 
 		if (hav_energy) // energy timer
@@ -2037,11 +2037,10 @@ public class DrawMtx
 	 * through. Always returns true, so the event counts as consumed.
 	 */
 	public boolean onTouchEvent(MotionEvent event) {
-		int eventaction = event.getAction();
 		int curr_x = (int) event.getX();
 		int curr_y = (int) event.getY();
 
-		switch (eventaction) {
+		switch (event.getAction()) {
 
 		case MotionEvent.ACTION_DOWN:
 			

@@ -40,16 +40,16 @@ public class Drawtext {
 		
 		if(!AnimatedView.islevelCompleted && !AnimatedView.isLevelFailed && !AnimatedView.backbuttonpress && !MainActivity.isPausePress){
 			
-			long endMilli=System.currentTimeMillis() / 1000;
+			long nowSecond=System.currentTimeMillis() / 1000;
 			// Coming back from a pause adds the paused span to total_gap, so paused time does not
 			// count against the level.
 			if(ispaused){
-				long gap=endMilli-start_paused_time;
+				long gap=nowSecond-start_paused_time;
 				total_gap=total_gap+gap;
 				ispaused=false;
 			}
 			// Example: start_main 1000, now 1070, total_gap 10 gives total_time 60.
-			total_time=endMilli-start_main-total_gap;
+			total_time=nowSecond-start_main-total_gap;
 		}
 		else if(AnimatedView.isTimeGap)
 		{

@@ -164,14 +164,9 @@ public class SelectMode {
 	 */
 	public boolean onTouchEvent(MotionEvent event) {
 
-		int eventaction = event.getAction();
-
-		switch (eventaction) {
+		switch (event.getAction()) {
 
 		case MotionEvent.ACTION_DOWN: // touch down
-
-			int downX = (int) event.getX();
-			int downY = (int) event.getY();
 			break;
 		case MotionEvent.ACTION_MOVE:
 			break; // touch move
